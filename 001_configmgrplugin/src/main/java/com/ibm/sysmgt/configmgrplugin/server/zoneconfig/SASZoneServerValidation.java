@@ -254,6 +254,7 @@ public class SASZoneServerValidation
 					//check if activate ids are inconsistent
 					if(actid1 != actid2)
 					{
+						ret=14;
 						addError(ret);
 						ServerPluginLog.log(uniquename,"Activateids are inconsistent.");
 					}
@@ -295,6 +296,7 @@ public class SASZoneServerValidation
 								
 							if(nickname1.equals(nickname2) == false)
 							{	
+								ret=26;
 								addError(ret);
 								ServerPluginLog.log(uniquename,"Nicknames in module3 and module4 are inconsistent.");
 							}
@@ -306,6 +308,7 @@ public class SASZoneServerValidation
 							if(description1 != null && description1.equals(description2) == false ||
 							   description1 == null && description2 != null)
 							{
+								ret=29;
 								addError(ret);
 								ServerPluginLog.log(uniquename,"descriptions in module3 and module4 are inconsistent");
 							}
@@ -762,13 +765,13 @@ public class SASZoneServerValidation
 						ServerPluginLog.log(uniquename,"In nonraid 3&4 type, module 3 mapping disk 1 and module 4 mapping disk 2.");
 					}
 				}
-				else if(dssSet.contains(storagemodule))
+				if(ret==0 && dssSet.contains(storagemodule))
 				{
 					ret=47;
 					addError(ret);
 					ServerPluginLog.log(uniquename,"Storagemodule tagS are duplicated.");
 				}
-				else
+				else if(ret==0)
 				{
 					int storageid=Integer.valueOf(storagemodule);
 					dss.setStorageModule(storageid);

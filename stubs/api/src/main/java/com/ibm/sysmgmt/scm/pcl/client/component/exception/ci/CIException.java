@@ -1,0 +1,16 @@
+/* Stand-in for the switch device API's checked exception; carries a reason code. */
+package com.ibm.sysmgmt.scm.pcl.client.component.exception.ci;
+
+public class CIException extends Exception {
+	private static final long serialVersionUID = 1L;
+	private final int code;
+
+	public CIException(int code) {
+		super("CI error " + code);
+		this.code = code;
+	}
+
+	public int getCode() {
+		return code;
+	}
+}
