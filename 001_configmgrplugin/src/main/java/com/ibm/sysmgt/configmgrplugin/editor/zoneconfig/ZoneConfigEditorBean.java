@@ -5,9 +5,9 @@ import com.ibm.director.configmgr.sdk.XMLHelper;
 import com.ibm.director.console.configmanager.sdk.ComponentBaseBean;
 import com.ibm.faces.component.html.HtmlCommandExButton;
 import com.ibm.faces.component.html.HtmlPanelBox;
-import com.ibm.sysmgt.utils.ThreadContextService;
+import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.sysmgt.configmgrplugin.common.zoneconfig.ZoneConfigParser;
-import com.ibm.sysmgt.configmgrplugin.common.zoneconfig.util.JSFUtil;
+import com.ibm.sysmgt.configmgrplugin.editor.zoneconfig.util.FacesUtility;
 import com.ibm.sysmgt.configmgrplugin.common.zoneconfig.util.NlsBundleUtil;
 import com.ibm.sysmgt.configmgrplugin.common.zoneconfig.util.ValidationUtils;
 import com.ibm.sysmgt.configmgrplugin.editor.zoneconfig.table.EditTask;
@@ -1473,8 +1473,8 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
      * @return reference to this class
      */
     public static ZoneConfigEditorBean getInstanceFromContext() {
-        ZoneConfigEditorBean bean = (ZoneConfigEditorBean) JSFUtil.getFacesContext().getApplication().createValueBinding("#{zoneconfig}")
-                .getValue(JSFUtil.getFacesContext());
+        ZoneConfigEditorBean bean = (ZoneConfigEditorBean) FacesUtility.getFacesContext().getApplication().createValueBinding("#{zoneconfig}")
+                .getValue(FacesUtility.getFacesContext());
 
         return bean;
     }
@@ -2083,7 +2083,7 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
 				errList = errList + ",nickNameDetailLabel";
 			}
 
-			UIInput nameInput = (UIInput) JSFUtil
+			UIInput nameInput = (UIInput) FacesUtility
 					.findComponentInRoot("nickNameDetail");
 			if (null != nameInput) {
 				nameInput.setValid(false);
@@ -2100,7 +2100,7 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
 				errList = errList + ",desDetailLabel";
 			}
 
-			UIInput nameInput = (UIInput) JSFUtil
+			UIInput nameInput = (UIInput) FacesUtility
 					.findComponentInRoot("desDetail");
 			if (null != nameInput) {
 				nameInput.setValid(false);
@@ -2651,7 +2651,7 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
      */
     public boolean getWidgetView() {
         if (m_navBean == null) {
-            UINavigator navigator = (UINavigator) JSFUtil.findComponentInRoot("storeTaskWidget");
+            UINavigator navigator = (UINavigator) FacesUtility.findComponentInRoot("storeTaskWidget");
             m_navClientId = navigator.getClientId(FacesContext.getCurrentInstance());
             m_navBean = UINavigator.getNavController(m_navClientId);
         }
@@ -3228,7 +3228,7 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
 	public void ajaxProcess(FacesContext context) 
 	{
 		ServerPluginLog.log(getUniqueName(), "enter...");
-		Map requestMap = JSFUtil.getRequestParam();
+		Map requestMap = FacesUtility.getRequestParam();
 		// Only AJAX requests carrying a component id are handled, and message box refreshes are
 		// ignored.
 		if (requestMap.containsKey("$$ajaxmode")) {

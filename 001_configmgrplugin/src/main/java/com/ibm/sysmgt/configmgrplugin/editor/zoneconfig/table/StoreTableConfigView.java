@@ -1,6 +1,6 @@
 package com.ibm.sysmgt.configmgrplugin.editor.zoneconfig.table;
 
-import com.ibm.sysmgt.configmgrplugin.common.zoneconfig.util.JSFUtil;
+import com.ibm.sysmgt.configmgrplugin.editor.zoneconfig.util.FacesUtility;
 
 import javax.faces.component.UIComponent;
 
@@ -25,8 +25,8 @@ public class StoreTableConfigView {
 	 * Resolved through the faces context on each call, so it needs an active JSF request.
 	 */
 	public static StoreTableConfigView getInstance() {
-		return (StoreTableConfigView) JSFUtil.getFacesContext().getApplication().createValueBinding("#{storeTableConfig}")
-		.getValue(JSFUtil.getFacesContext());
+		return (StoreTableConfigView) FacesUtility.getFacesContext().getApplication().createValueBinding("#{storeTableConfig}")
+		.getValue(FacesUtility.getFacesContext());
 	}
 
 	/**
@@ -34,28 +34,28 @@ public class StoreTableConfigView {
 	 */
 	public static UIComponent getStoreTaskMainPanel() {
 		// The component ids here must match those in the page.
-		return JSFUtil.findComponentInRoot("storeTaskPanel");
+		return FacesUtility.findComponentInRoot("storeTaskPanel");
 	}
 
 	/**
 	 * @return the message box dialog
 	 */
 	public static UIComponent getDialogMessageBox() {
-		return JSFUtil.findComponentInRoot("dialogMessageBox");
+		return FacesUtility.findComponentInRoot("dialogMessageBox");
 	}
 
 	/**
 	 * @return the task navigation widget
 	 */
 	public static UIComponent getStoreTaskNavWidget() {
-		return JSFUtil.findComponentInRoot("storeTaskWidget");
+		return FacesUtility.findComponentInRoot("storeTaskWidget");
 	}
 
 	/**
 	 * @return the task dialog panel
 	 */
 	public static UIComponent getTaskDialogPanel() {
-		return JSFUtil.findComponentInRoot("modalPanelDialog");
+		return FacesUtility.findComponentInRoot("modalPanelDialog");
 	}
 
 	public String getModelID() {

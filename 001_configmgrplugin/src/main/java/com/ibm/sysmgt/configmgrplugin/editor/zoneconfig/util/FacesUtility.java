@@ -1,8 +1,10 @@
 package com.ibm.sysmgt.configmgrplugin.editor.zoneconfig.util;
 
+import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 
+import javax.faces.component.UIComponent;
 import javax.faces.component.UIViewRoot;
 import javax.faces.context.FacesContext;
 import javax.portlet.PortletRequest;
@@ -68,4 +70,26 @@ public class FacesUtility {
     	}
     }
 	
+
+    /**
+     * Finds the component with the given plain id anywhere in the view root's tree, also inside
+     * naming containers; null if there is none.
+     */
+    public static UIComponent findComponentInRoot(String id) {
+        FacesContext context = getFacesContext();
+        return context == null ? null : findComponent(context.getViewRoot(), id);
+    }
+
+    private static UIComponent findComponent(UIComponent base, String id) {
+        if (base == null || id.equals(base.getId())) {
+            return base;
+        }
+        for (Iterator it = base.getFacetsAndChildren(); it.hasNext();) {
+            UIComponent found = findComponent((UIComponent) it.next(), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }
