@@ -1,0 +1,12 @@
+/* Stand-in for the widget library's jspPanel tag: a panel whose content renders in place. */
+package com.ibm.faces.taglib.html_extended;
+
+import com.ibm.usmi.console.faces.taglib.AttributeComponentTag;
+
+public class JspPanelTag extends AttributeComponentTag {
+	private static final long serialVersionUID = 1L;
+
+	public JspPanelTag() {
+		super("javax.faces.Panel", null);
+	}
+}

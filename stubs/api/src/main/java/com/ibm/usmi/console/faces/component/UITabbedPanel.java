@@ -1,0 +1,68 @@
+/*
+ * Stand-in for the console's tabbed panel: a tab button per page of its handler's PageSet; a pressed
+ * tab becomes the handler's current tab. The page's subviews show the current tab's content.
+ */
+package com.ibm.usmi.console.faces.component;
+
+import com.ibm.usmi.console.faces.model.AbstractTabbedPanelHandler;
+import com.ibm.usmi.console.faces.model.ITabbedPanelPage;
+
+import java.io.IOException;
+
+import javax.faces.component.NamingContainer;
+import javax.faces.component.UIPanel;
+import javax.faces.context.FacesContext;
+import javax.faces.context.ResponseWriter;
+import javax.faces.el.ValueBinding;
+
+public class UITabbedPanel extends UIPanel implements NamingContainer {
+	public static final String COMPONENT_TYPE = "com.ibm.usmi.console.TabbedPanel";
+
+	public UITabbedPanel() {
+		setRendererType(null);
+	}
+
+	private AbstractTabbedPanelHandler getHandler() {
+		ValueBinding vb = getValueBinding("handler");
+		Object handler = vb != null ? vb.getValue(getFacesContext()) : getAttributes().get("handler");
+		return (AbstractTabbedPanelHandler) handler;
+	}
+
+	public void decode(FacesContext context) {
+		Object tab = context.getExternalContext().getRequestParameterMap().get(getClientId(context) + ":tab");
+		if (tab != null) {
+			getHandler().newTab(tab.toString());
+		}
+	}
+
+	public void encodeBegin(FacesContext context) throws IOException {
+		ResponseWriter out = context.getResponseWriter();
+		AbstractTabbedPanelHandler handler = getHandler();
+		out.startElement("div", this);
+		out.writeAttribute("id", getClientId(context), null);
+		out.writeAttribute("class", "tabbedPanel", null);
+		out.startElement("div", this);
+		out.writeAttribute("class", "tabs", null);
+		for (ITabbedPanelPage page : handler.getBeans().getPages()) {
+			if (page.isHidden()) {
+				continue;
+			}
+			boolean current = page.getPageName().equals(handler.getCurrentTab());
+			out.startElement("button", this);
+			out.writeAttribute("type", "submit", null);
+			out.writeAttribute("name", getClientId(context) + ":tab", null);
+			out.writeAttribute("value", page.getPageName(), null);
+			out.writeAttribute("class", current ? "tab currentTab" : "tab", null);
+			if (page.getPropertiesDescription() != null) {
+				out.writeAttribute("title", page.getPropertiesDescription(), null);
+			}
+			out.writeText(page.getPropertiesTabTitle(), null);
+			out.endElement("button");
+		}
+		out.endElement("div");
+	}
+
+	public void encodeEnd(FacesContext context) throws IOException {
+		context.getResponseWriter().endElement("div");
+	}
+}

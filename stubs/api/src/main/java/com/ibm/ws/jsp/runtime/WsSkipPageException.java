@@ -1,0 +1,14 @@
+/* Stand-in for the application server's skip-page exception. */
+package com.ibm.ws.jsp.runtime;
+
+import javax.servlet.jsp.SkipPageException;
+
+public class WsSkipPageException extends SkipPageException {
+	private static final long serialVersionUID = 1L;
+
+	public void printStackTraceIfTraceEnabled() {
+		if (Boolean.getBoolean("jsp.trace")) {
+			printStackTrace();
+		}
+	}
+}
