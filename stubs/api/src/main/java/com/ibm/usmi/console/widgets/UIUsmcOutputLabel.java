@@ -2,19 +2,42 @@
 package com.ibm.usmi.console.widgets;
 
 import javax.faces.component.UIOutput;
+import javax.faces.context.FacesContext;
 
 public class UIUsmcOutputLabel extends UIOutput {
 	public static final String COMPONENT_TYPE = "com.ibm.usmi.console.OutputLabel";
+
+	private String styleClass;
+	private String forId;
 
 	public UIUsmcOutputLabel() {
 		setRendererType("com.ibm.usmi.console.OutputLabel");
 	}
 
+	public String getStyleClass() {
+		return styleClass;
+	}
+
 	public void setStyleClass(String v) {
-		getAttributes().put("styleClass", v);
+		styleClass = v;
+	}
+
+	public String getFor() {
+		return forId;
 	}
 
 	public void setFor(String v) {
-		getAttributes().put("for", v);
+		forId = v;
+	}
+
+	public Object saveState(FacesContext context) {
+		return new Object[] {super.saveState(context), styleClass, forId};
+	}
+
+	public void restoreState(FacesContext context, Object state) {
+		Object[] s = (Object[]) state;
+		super.restoreState(context, s[0]);
+		styleClass = (String) s[1];
+		forId = (String) s[2];
 	}
 }

@@ -1,15 +1,19 @@
 /*
  * Stand-in for the console's tabbed panel: a tab button per page of its handler's PageSet; a pressed
- * tab becomes the handler's current tab. The page's subviews show the current tab's content.
+ * tab becomes the handler's current tab. The page's subviews, its facets, show the current tab's content.
  */
 package com.ibm.usmi.console.faces.component;
 
 import com.ibm.usmi.console.faces.model.AbstractTabbedPanelHandler;
 import com.ibm.usmi.console.faces.model.ITabbedPanelPage;
 
+import com.ibm.usmi.console.faces.render.Renderers;
+
 import java.io.IOException;
+import java.util.Iterator;
 
 import javax.faces.component.NamingContainer;
+import javax.faces.component.UIComponent;
 import javax.faces.component.UIPanel;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
@@ -60,6 +64,17 @@ public class UITabbedPanel extends UIPanel implements NamingContainer {
 			out.endElement("button");
 		}
 		out.endElement("div");
+	}
+
+	public boolean getRendersChildren() {
+		return true;
+	}
+
+	/** The tab contents are the facets (and children); each one's rendered flag says whether it is the current tab's. */
+	public void encodeChildren(FacesContext context) throws IOException {
+		for (Iterator it = getFacetsAndChildren(); it.hasNext();) {
+			Renderers.encodeAll(context, (UIComponent) it.next());
+		}
 	}
 
 	public void encodeEnd(FacesContext context) throws IOException {

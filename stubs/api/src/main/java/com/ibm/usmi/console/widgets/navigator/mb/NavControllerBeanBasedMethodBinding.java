@@ -4,10 +4,14 @@ package com.ibm.usmi.console.widgets.navigator.mb;
 import com.ibm.usmi.console.widgets.UINavigator;
 import com.ibm.usmi.console.widgets.navigator.NavControllerBean;
 
+import java.io.Serializable;
+
 import javax.faces.context.FacesContext;
 import javax.faces.el.MethodBinding;
 
-public abstract class NavControllerBeanBasedMethodBinding extends MethodBinding {
+public abstract class NavControllerBeanBasedMethodBinding extends MethodBinding implements Serializable {
+	private static final long serialVersionUID = 1L;
+
 	public Object invoke(FacesContext context, Object[] params) {
 		return invoke(context, params, UINavigator.getCurrentNavController(context));
 	}
