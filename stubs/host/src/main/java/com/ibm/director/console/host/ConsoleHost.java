@@ -103,7 +103,8 @@ public final class ConsoleHost {
 		HashMap<String, String> device = new HashMap<String, String>();
 		device.put("chassis_type", chassis);
 		provider.setDeviceInformation(new ServerPluginDeviceInfo[] {new ServerPluginDeviceInfo(device)});
-		ConfigurationManager.setInstance(new ConfigurationManager(provider, online, template, chassis));
+		// a saved template is not bound to a chassis; online the profile is the chassis of the switches
+		ConfigurationManager.setInstance(new ConfigurationManager(provider, online, template, online ? chassis : null));
 
 		// 3. the OSGi framework and the plug-in's bundle, which serves the web module
 		Map<String, Object> config = new HashMap<String, Object>();

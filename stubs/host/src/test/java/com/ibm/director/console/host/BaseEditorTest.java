@@ -17,6 +17,10 @@ import org.junit.Test;
 public class BaseEditorTest extends EditorTestSupport {
 	private static final String TAB = "form1:tabbedPanel1:bladeExtPortPanelSubView:";
 
+	private static String view(HtmlPage page) {
+		return page.getHtmlElementById("form1").getAttribute("action");
+	}
+
 	@After
 	public void stop() throws Exception {
 		stopHost();
@@ -47,5 +51,48 @@ public class BaseEditorTest extends EditorTestSupport {
 			+ "<mapping><bladeport>1</bladeport><externalport>1,2</externalport></mapping>"));
 		HtmlPage reopened = newBrowser().getPage(host.getEditorUrl());
 		assertTrue(storeRow(reopened, 1), storeRow(reopened, 1).contains("web web servers"));
+	}
+
+	@Test
+	public void cancelAndResetOnTheTelcoPageAndOfTheWholeEditor() throws Exception {
+		startHost("telco", null, "3", false);
+		HtmlPage page = choose(openEditor(), "chassisType", "telco");
+		page = pressTask(selectStore(page, 1), "Edit");
+		assertTrue(view(page), view(page).endsWith("/baseMappingView_telco1.jsp"));
+		page = map(page, TAB + "blade8", TAB + "bladeExt4Index8");
+		assertEquals("4", value(page, "form1:module3Blade8Mapping"));
+		page = click(page, "form1:resetButton");
+		assertEquals("", value(page, "form1:module3Blade8Mapping"));
+		page = map(page, TAB + "blade8", TAB + "bladeExt4Index8");
+		page = click(page, "form1:cancelButton");
+		assertTrue(storeRow(page, 1), storeRow(page, 1).contains("User defined 01"));
+
+		page = okAndName(map(pressTask(selectStore(page, 1), "Edit"), TAB + "blade8", TAB + "bladeExt4Index8"), "edited");
+		assertTrue(storeRow(page, 1), storeRow(page, 1).contains("edited"));
+		page = click(page, "zoneconfigform1:ConfigResetButton");
+		assertTrue(storeRow(page, 1), storeRow(page, 1).contains("User defined 01"));
+
+		page = okAndName(map(pressTask(selectStore(page, 1), "Edit"), TAB + "blade8", TAB + "bladeExt4Index8"), "edited");
+		page = click(page, "zoneconfigform1:ConfigCancelButton");
+		page = openEditor();
+		assertTrue(storeRow(page, 1), storeRow(page, 1).contains("User defined 01"));
+		assertTrue(!host.getTemplate().exists());
+	}
+
+	@Test
+	public void editOnTheTelco2Page() throws Exception {
+		startHost("telco2", null, "3", false);
+		HtmlPage page = pressTask(selectStore(choose(openEditor(), "chassisType", "telco2"), 1), "Edit");
+		assertTrue(view(page), view(page).endsWith("/baseMappingView_telco2.jsp"));
+		page = okAndName(map(page, TAB + "blade12", TAB + "bladeExt2Index12"), "telco two");
+		page = click(page, "zoneconfigform1:ConfigSaveButton");
+		String saved = new String(Files.readAllBytes(host.getTemplate().toPath()), StandardCharsets.UTF_8);
+		assertTrue(saved, saved.contains("<chassis>telco2</chassis>"));
+		assertTrue(saved, saved.contains("<nickname>telco two</nickname><description>User defined 01</description><mapping><bladeport>12</bladeport><externalport>2</externalport></mapping>"));
+	}
+
+	private static HtmlPage choose(HtmlPage page, String list, String value) {
+		com.gargoylesoftware.htmlunit.html.HtmlSelect select = page.getHtmlElementById("zoneconfigform1:" + list + "SelectOneMenu");
+		return select.setSelectedAttribute(value, true);
 	}
 }

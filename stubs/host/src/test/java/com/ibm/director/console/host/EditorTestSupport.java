@@ -83,6 +83,18 @@ public class EditorTestSupport {
 		return page.getHtmlElementById(id).click();
 	}
 
+	/** Maps a blade to a port by clicking the blade, then the port, as a user does. */
+	protected static HtmlPage map(HtmlPage page, String blade, String port) throws Exception {
+		return click(click(page, blade), port);
+	}
+
+	/** OK on the mapping page, then the detail dialog with the given name. */
+	protected static HtmlPage okAndName(HtmlPage page, String name) throws Exception {
+		page = click(page, "form1:okButton");
+		((com.gargoylesoftware.htmlunit.html.HtmlTextInput) page.getHtmlElementById("form1:nickNameDetail")).setText(name);
+		return click(page, "form1:okDetaihlButton");
+	}
+
 	protected static String value(HtmlPage page, String id) {
 		return page.getHtmlElementById(id).getAttribute("value");
 	}

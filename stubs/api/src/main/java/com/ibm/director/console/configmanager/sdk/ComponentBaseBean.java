@@ -9,9 +9,12 @@ import com.ibm.director.console.configmanager.ConfigurationManager;
 import com.ibm.usmi.console.portlet.ErrorMessageHelper;
 import com.ibm.usmi.console.widgets.messagebox.ActionMessage;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Locale;
 
+import javax.faces.FacesException;
+import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
 import javax.portlet.PortletSession;
 
@@ -94,13 +97,23 @@ public abstract class ComponentBaseBean {
 		configurationBlock = readBlock();
 	}
 
-	/** Drops the edits and ends this editor; the next use of the editor starts from the saved block. */
+	/**
+	 * Drops the edits and closes this editor: its session ends and the browser goes back to the task's
+	 * page, which opens the editor anew from the saved configuration.
+	 */
 	public String cancel() {
-		configurationBlock = readBlock();
 		destroy();
 		FacesContext context = FacesContext.getCurrentInstance();
 		if (context != null) {
-			context.getExternalContext().getSessionMap().values().remove(this);
+			ExternalContext external = context.getExternalContext();
+			String url = context.getApplication().getViewHandler().getActionURL(context, context.getViewRoot().getViewId());
+			((PortletSession) external.getSession(true)).invalidate();
+			try {
+				external.redirect(external.encodeActionURL(url));
+			} catch (IOException e) {
+				throw new FacesException(e);
+			}
+			context.responseComplete();
 		}
 		return null;
 	}
