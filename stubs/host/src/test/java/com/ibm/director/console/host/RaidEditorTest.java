@@ -66,4 +66,14 @@ public class RaidEditorTest extends EditorTestSupport {
 		assertTrue(pulled, pulled.contains("<mapping><bladeport>1</bladeport><externalport>3</externalport><raid>1</raid></mapping>"));
 		assertTrue(pulled, pulled.contains("<mapping><bladeport>1</bladeport><externalport>4</externalport><raid>1</raid></mapping>"));
 	}
+
+	@Test
+	public void aDeployTheSwitchRefusesShowsTheServerComponentsError() throws Exception {
+		startHost("bcs", "raid", "3", true);
+		HtmlPage page = pressTask(selectStore(openEditor(), 14), "Activate");
+		page = click(page, "zoneconfigform1:ConfigSaveAndApplyButton");
+		String messages = page.getHtmlElementById("zoneconfigform1:messageBox").asNormalizedText();
+		assertTrue(messages, messages.contains("Deploying zone configuration failed"));
+		assertEquals(0, host.getSwitch(3).getActiveConfiguration());
+	}
 }
