@@ -192,30 +192,18 @@ public class SwitchConnect
     int deviceIDMain = 0;
     int deviceDSS1 = 0;
     int deviceDSS2 = 0;
-    // Main, DSS1 and DSS2 are looked up only among the first two fabric devices, and any key that
-    // is not found falls back to index 0.
-    if (dev.length != 1) {
-      if ("Main".equals(dev[0].getTopologyKey())) {
-        deviceIDMain = 0;
+    // Main, DSS1 and DSS2 are looked up among all fabric devices, and any key that is not found
+    // falls back to index 0.
+    for (int d = 0; d < dev.length; d++) {
+      if ("Main".equals(dev[d].getTopologyKey())) {
+        deviceIDMain = d;
       }
-      else if ("Main".equals(dev[1].getTopologyKey())) {
-        deviceIDMain = 1;
+      else if ("DSS1".equals(dev[d].getTopologyKey())) {
+        deviceDSS1 = d;
       }
-
-      if ("DSS1".equals(dev[0].getTopologyKey())) {
-        deviceDSS1 = 0;
+      else if ("DSS2".equals(dev[d].getTopologyKey())) {
+        deviceDSS2 = d;
       }
-      else if ("DSS1".equals(dev[1].getTopologyKey())) {
-        deviceDSS1 = 1;
-      }
-
-      if ("DSS2".equals(dev[0].getTopologyKey())) {
-        deviceDSS2 = 0;
-      }
-      else if ("DSS2".equals(dev[1].getTopologyKey())) {
-        deviceDSS2 = 1;
-      }
-
     }
 
     int bladeportexflag = 0;

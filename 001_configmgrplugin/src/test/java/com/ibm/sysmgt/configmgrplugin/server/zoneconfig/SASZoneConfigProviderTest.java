@@ -170,6 +170,17 @@ public class SASZoneConfigProviderTest {
 	}
 
 	@Test
+	public void aSingleNonRaidModuleReadsBackTheDisksOfBothStorageModules() throws Exception {
+		SASZoneConfigProvider provider = connect(4, SASSwitch.NONRAID, "PASSW0RD", 3);
+		String mapping = "<mapping><bladeport>4</bladeport><externalport>1</externalport><dss><storagemodule>1</storagemodule><diskport>5</diskport></dss>"
+			+ "<dss><storagemodule>2</storagemodule><diskport>6</diskport></dss></mapping>";
+		assertEquals(0, provider.passiveValidation(block("bcs", "nonraid", module(3, 1, zone(1, "both", "", mapping)))));
+		provider.applyConfigBlock(new ServerPluginEventLog(), Locale.ENGLISH);
+		String xml = pull(provider);
+		assertTrue(xml, xml.contains(mapping));
+	}
+
+	@Test
 	public void deployWritesARaidModuleThroughTheFiveArgumentFormOnlyOnInsertion() throws Exception {
 		SASZoneConfigProvider provider = connect(4, SASSwitch.RAID, "PASSW0RD", 4);
 		String mapping = "<mapping><bladeport>3</bladeport><externalport>4</externalport><raid>1</raid></mapping>";

@@ -1,7 +1,8 @@
 /*
  * Part of the console tag stand-ins: a JSF 1.1 component tag that passes each attribute a page sets
  * to its component, as a value binding when it is an EL expression, else as a plain value; action
- * and actionListener become method bindings, disabled and immediate booleans.
+ * and actionListener become method bindings, disabled and immediate booleans. The body is included in
+ * place.
  */
 package com.ibm.usmi.console.faces.taglib;
 
@@ -32,6 +33,11 @@ public abstract class AttributeComponentTag extends UIComponentBodyTag {
 
 	public String getRendererType() {
 		return rendererType;
+	}
+
+	/** The body is included in place, as for a plain component tag; only the view buffers its body. */
+	protected int getDoStartValue() {
+		return EVAL_BODY_INCLUDE;
 	}
 
 	protected void set(String name, String value) {
