@@ -86,12 +86,14 @@ public class SASSwitch {
 			groups[g] = new CIVSCZoneGroup(g);
 		}
 		CIVSCDeviceID[] fabricArray = fabric.toArray(new CIVSCDeviceID[fabric.size()]);
+		Date created = new Date();
 		for (int i = 1; i <= 4; i++) {
 			CIVSCZoneConfiguration c = new CIVSCZoneConfiguration(i, fabricArray, ports, groups);
 			for (Map.Entry<CIVSCSASPortID, Integer> e : home.entrySet()) {
 				c.movePort(groups[e.getValue().intValue()], e.getKey());
 			}
 			c.setName("Configuration " + i);
+			c.setAppliedDate(created);
 			configurations[i] = c;
 		}
 	}
