@@ -183,6 +183,7 @@ public class XmlTagHandler extends DefaultHandler {
 		// Leaf text is converted to the tag type. Boolean is true only for "true" in any case;
 		// anything else is false.
 		if(tagDesc[lastTag].queryLeaf()) {
+			tagStr = tagStr.trim();
 			Object newVal = null; 
 			switch(tagDesc[lastTag].queryType()) {
 			case XmlTagDesc.TAG_IS_STRING:
@@ -243,9 +244,9 @@ public class XmlTagHandler extends DefaultHandler {
 		throws SAXException
 	{
 		String s = new String(buf, offset, len);
-		// SAX may split one text node across several calls. Each piece is trimmed before joining,
-		// so whitespace inside the text can be lost at the split points.
-		tagStr = tagStr + s.trim();
+		// SAX may split one text node across several calls. The pieces are joined as they are and
+		// the whole text is trimmed when the element ends.
+		tagStr = tagStr + s;
 	}
 
 /**

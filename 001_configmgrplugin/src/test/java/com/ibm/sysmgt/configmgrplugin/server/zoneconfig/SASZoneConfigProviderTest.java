@@ -144,13 +144,13 @@ public class SASZoneConfigProviderTest {
 	@Test
 	public void deployWritesABaseModuleAndActivatesTheChosenStore() throws Exception {
 		SASZoneConfigProvider provider = connect(0, SASSwitch.BASE, "PASSW0RD", 3);
-		provider.setConfigBlock(block("bc1", "base", module(3, 2, zone(2, "web", "web servers",
+		provider.setConfigBlock(block("bc1", "base", module(3, 2, zone(2, "web &amp; mail", "web servers",
 			"<mapping><bladeport>1</bladeport><externalport>1,2</externalport></mapping>"
 				+ "<mapping><bladeport>14</bladeport><externalport>4</externalport></mapping>"))));
 		provider.applyConfigBlock(new ServerPluginEventLog(), Locale.ENGLISH);
 		String xml = pull(provider);
 		assertTrue(xml, xml.contains("<activateid>2</activateid>"));
-		assertTrue(xml, xml.contains("<zone><index>2</index><nickname>web</nickname><description>web servers</description>"));
+		assertTrue(xml, xml.contains("<zone><index>2</index><nickname>web &amp; mail</nickname><description>web servers</description>"));
 		assertTrue(xml, xml.contains("<mapping><bladeport>1</bladeport><externalport>1,2</externalport></mapping>"
 			+ "<mapping><bladeport>14</bladeport><externalport>4</externalport></mapping></zone>"));
 	}
