@@ -90,9 +90,4 @@ public class BaseEditorTest extends EditorTestSupport {
 		assertTrue(saved, saved.contains("<chassis>telco2</chassis>"));
 		assertTrue(saved, saved.contains("<nickname>telco two</nickname><description>User defined 01</description><mapping><bladeport>12</bladeport><externalport>2</externalport></mapping>"));
 	}
-
-	private static HtmlPage choose(HtmlPage page, String list, String value) {
-		com.gargoylesoftware.htmlunit.html.HtmlSelect select = page.getHtmlElementById("zoneconfigform1:" + list + "SelectOneMenu");
-		return select.setSelectedAttribute(value, true);
-	}
 }

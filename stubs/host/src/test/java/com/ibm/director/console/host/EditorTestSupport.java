@@ -95,6 +95,22 @@ public class EditorTestSupport {
 		return click(page, "form1:okDetaihlButton");
 	}
 
+	/** Presses the tab with the title on a mapping page's tabbed panel. */
+	protected static HtmlPage tab(HtmlPage page, String title) throws Exception {
+		for (com.gargoylesoftware.htmlunit.html.DomElement button : page.getElementsByTagName("button")) {
+			if (title.equals(button.getAttribute("value"))) {
+				return button.click();
+			}
+		}
+		throw new AssertionError("no tab " + title);
+	}
+
+	/** Chooses a value in one of the editor's lists (chassisType, moduleType, module); the list submits the form. */
+	protected static HtmlPage choose(HtmlPage page, String list, String value) {
+		com.gargoylesoftware.htmlunit.html.HtmlSelect select = page.getHtmlElementById("zoneconfigform1:" + list + "SelectOneMenu");
+		return select.setSelectedAttribute(value, true);
+	}
+
 	protected static String value(HtmlPage page, String id) {
 		return page.getHtmlElementById(id).getAttribute("value");
 	}

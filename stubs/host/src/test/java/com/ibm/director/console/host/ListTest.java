@@ -18,11 +18,6 @@ public class ListTest extends EditorTestSupport {
 		stopHost();
 	}
 
-	private static HtmlPage choose(HtmlPage page, String list, String value) {
-		HtmlSelect select = page.getHtmlElementById("zoneconfigform1:" + list + "SelectOneMenu");
-		return select.setSelectedAttribute(value, true);
-	}
-
 	private static String options(HtmlPage page, String list) {
 		StringBuilder values = new StringBuilder();
 		for (Object o : ((HtmlSelect) page.getHtmlElementById("zoneconfigform1:" + list + "SelectOneMenu")).getOptions()) {

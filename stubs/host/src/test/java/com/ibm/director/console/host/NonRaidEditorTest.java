@@ -3,7 +3,6 @@ package com.ibm.director.console.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.gargoylesoftware.htmlunit.html.DomElement;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 
 import org.junit.After;
@@ -17,15 +16,6 @@ public class NonRaidEditorTest extends EditorTestSupport {
 	@After
 	public void stop() throws Exception {
 		stopHost();
-	}
-
-	private static HtmlPage tab(HtmlPage page, String title) throws Exception {
-		for (DomElement button : page.getElementsByTagName("button")) {
-			if (title.equals(button.getAttribute("value"))) {
-				return button.click();
-			}
-		}
-		throw new AssertionError("no tab " + title);
 	}
 
 	@Test

@@ -3,9 +3,7 @@ package com.ibm.director.console.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.gargoylesoftware.htmlunit.html.DomElement;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
-import com.gargoylesoftware.htmlunit.html.HtmlTextInput;
 
 import org.junit.After;
 import org.junit.Test;
@@ -18,15 +16,6 @@ public class RaidEditorTest extends EditorTestSupport {
 	@After
 	public void stop() throws Exception {
 		stopHost();
-	}
-
-	private static HtmlPage tab(HtmlPage page, String title) throws Exception {
-		for (DomElement button : page.getElementsByTagName("button")) {
-			if (title.equals(button.getAttribute("value"))) {
-				return button.click();
-			}
-		}
-		throw new AssertionError("no tab " + title);
 	}
 
 	@Test
@@ -50,9 +39,7 @@ public class RaidEditorTest extends EditorTestSupport {
 		assertEquals("1", value(page, "form1:raidBlade1Mapping"));
 		assertEquals("3", value(page, "form1:module3Blade1Mapping"));
 		assertEquals("4", value(page, "form1:module4Blade1Mapping"));
-		page = click(page, "form1:okButton");
-		((HtmlTextInput) page.getHtmlElementById("form1:nickNameDetail")).setText("raid web");
-		page = click(page, "form1:okDetaihlButton");
+		page = okAndName(page, "raid web");
 		assertTrue(storeRow(page, 2), storeRow(page, 2).contains("raid web"));
 
 		page = pressTask(selectStore(page, 2), "Activate");
