@@ -45,6 +45,11 @@ public class SASZoneConfigProviderTest {
 	/** Registers one switch per bay (bay 3 at 127.0.0.1, bay 4 at 127.0.0.2) and connects a provider to them. */
 	private static SASZoneConfigProvider connect(int chassisType, String moduleType, String password, int... bays)
 		throws ServerPluginException {
+		return connect(new HashMap(), chassisType, moduleType, password, bays);
+	}
+
+	private static SASZoneConfigProvider connect(HashMap deviceInfo, int chassisType, String moduleType, String password, int... bays)
+		throws ServerPluginException {
 		ServerPluginConnection[] connections = new ServerPluginConnection[bays.length];
 		for (int i = 0; i < bays.length; i++) {
 			String address = bays[i] == 3 ? BAY3_ADDRESS : BAY4_ADDRESS;
@@ -58,7 +63,7 @@ public class SASZoneConfigProviderTest {
 		props.put("plugin_version", "1.0.0");
 		provider.setInitializationProperties(props);
 		provider.setConnection(connections);
-		provider.setDeviceInformation(new ServerPluginDeviceInfo[] {new ServerPluginDeviceInfo(new HashMap())});
+		provider.setDeviceInformation(new ServerPluginDeviceInfo[] {new ServerPluginDeviceInfo(deviceInfo)});
 		return provider;
 	}
 
@@ -102,6 +107,16 @@ public class SASZoneConfigProviderTest {
 			fail("a wrong password logs in");
 		} catch (ServerPluginException e) {
 			assertEquals(103, e.getErrorCode());
+		}
+		HashMap<String, String> chassis = new HashMap<String, String>();
+		chassis.put("chassis_type", "bc1");
+		SASZoneConfigProvider refused = connect(chassis, 0, SASSwitch.BASE, "wrong", 3);
+		try {
+			pull(refused);
+			fail("a wrong password pulls");
+		} catch (ServerPluginException e) {
+			assertEquals(1002, e.getErrorCode());
+			assertEquals("Switch login failed\n", refused.getErrorDescription(1002, Locale.ENGLISH));
 		}
 	}
 
