@@ -13,6 +13,7 @@ import com.ibm.usmi.console.navigator.model.INavStatus;
 import com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor;
 import com.ibm.usmi.console.navigator.model.INavTask;
 import com.ibm.usmi.console.navigator.model.NavException;
+import com.ibm.usmi.console.faces.render.Renderers;
 import com.ibm.usmi.console.navigator.model.NavModelService;
 import com.ibm.usmi.console.widgets.navigator.INavController;
 import com.ibm.usmi.console.widgets.navigator.NavControllerBean;
@@ -45,10 +46,7 @@ public class UINavigator extends UIComponentBase {
 	}
 
 	private String attr(String name) {
-		Object v = getAttributes().get(name);
-		if (v == null && getValueBinding(name) != null) {
-			v = getValueBinding(name).getValue(getFacesContext());
-		}
+		Object v = Renderers.value(getFacesContext(), this, name);
 		return v == null ? null : v.toString();
 	}
 
@@ -225,17 +223,6 @@ public class UINavigator extends UIComponentBase {
 
 	public void encodeEnd(FacesContext context) throws IOException {
 		context.getResponseWriter().endElement("div");
-	}
-
-	public boolean getRendersChildren() {
-		return true;
-	}
-
-	public void encodeChildren(FacesContext context) throws IOException {
-		for (Object child : getChildren()) {
-			((UIComponent) child).encodeBegin(context);
-			((UIComponent) child).encodeEnd(context);
-		}
 	}
 
 	/** A task button was pressed. */

@@ -17,7 +17,6 @@ import javax.faces.component.UIComponent;
 import javax.faces.component.UIPanel;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
-import javax.faces.el.ValueBinding;
 
 public class UITabbedPanel extends UIPanel implements NamingContainer {
 	public static final String COMPONENT_TYPE = "com.ibm.usmi.console.TabbedPanel";
@@ -27,9 +26,7 @@ public class UITabbedPanel extends UIPanel implements NamingContainer {
 	}
 
 	private AbstractTabbedPanelHandler getHandler() {
-		ValueBinding vb = getValueBinding("handler");
-		Object handler = vb != null ? vb.getValue(getFacesContext()) : getAttributes().get("handler");
-		return (AbstractTabbedPanelHandler) handler;
+		return (AbstractTabbedPanelHandler) Renderers.value(getFacesContext(), this, "handler");
 	}
 
 	public void decode(FacesContext context) {

@@ -16,7 +16,8 @@ public final class Renderers {
 	private Renderers() {
 	}
 
-	static Object value(FacesContext context, UIComponent c, String name) {
+	/** A component's attribute, given as a plain value or as a value binding. */
+	public static Object value(FacesContext context, UIComponent c, String name) {
 		Object v = c.getAttributes().get(name);
 		if (v == null && c.getValueBinding(name) != null) {
 			v = c.getValueBinding(name).getValue(context);
