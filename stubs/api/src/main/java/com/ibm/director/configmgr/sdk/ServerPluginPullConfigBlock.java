@@ -4,10 +4,6 @@ package com.ibm.director.configmgr.sdk;
 public class ServerPluginPullConfigBlock extends ServerPluginConfigBlock {
 	private int situation;
 
-	public int getSituation() {
-		return situation;
-	}
-
 	public void setSituation(int situation) {
 		this.situation = situation;
 	}

@@ -21,11 +21,6 @@ public abstract class ConfigManagerISCPageTask {
 
 	protected abstract String getpageUID(IUserInterfaceActivationContext context);
 
-	/** The console page this task opens. */
-	public String getPageUID(IUserInterfaceActivationContext context) {
-		return getpageUID(context);
-	}
-
 	public abstract int getUIWeight();
 
 	public abstract int isTargeted();

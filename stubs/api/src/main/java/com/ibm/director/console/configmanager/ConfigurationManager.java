@@ -48,10 +48,6 @@ public class ConfigurationManager {
 		return profileType;
 	}
 
-	public ServerPluginEventLog getEventLog() {
-		return eventLog;
-	}
-
 	/** The block the editor starts from: the switch's configuration online, the saved template offline. */
 	public String readBlock() throws ServerPluginException, IOException {
 		if (online) {

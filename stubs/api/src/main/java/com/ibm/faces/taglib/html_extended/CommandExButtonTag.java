@@ -23,10 +23,6 @@ public class CommandExButtonTag extends AttributeComponentTag {
 		set("styleClass", v);
 	}
 
-	public void setStyle(String v) {
-		set("style", v);
-	}
-
 	public void setOnclick(String v) {
 		set("onclick", v);
 	}

@@ -42,8 +42,4 @@ public class PanelBoxTag extends AttributeComponentTag {
 	public void setBorder(String v) {
 		set("border", v);
 	}
-
-	public void setWidth(String v) {
-		set("width", v);
-	}
 }

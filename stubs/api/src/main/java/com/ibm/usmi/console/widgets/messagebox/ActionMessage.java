@@ -2,13 +2,11 @@
 package com.ibm.usmi.console.widgets.messagebox;
 
 public class ActionMessage {
-	private final String key;
 	private final int severity;
 	private final String text;
 	private final String messageId;
 
 	public ActionMessage(String key, int severity, String text, String messageId) {
-		this.key = key;
 		this.severity = severity;
 		this.text = text;
 		this.messageId = messageId;
@@ -16,10 +14,6 @@ public class ActionMessage {
 
 	public ActionMessage(String key, int severity, String text) {
 		this(key, severity, text, null);
-	}
-
-	public String getKey() {
-		return key;
 	}
 
 	public int getSeverity() {

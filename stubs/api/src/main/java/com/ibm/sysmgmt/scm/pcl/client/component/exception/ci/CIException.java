@@ -3,14 +3,7 @@ package com.ibm.sysmgmt.scm.pcl.client.component.exception.ci;
 
 public class CIException extends Exception {
 	private static final long serialVersionUID = 1L;
-	private final int code;
-
 	public CIException(int code) {
 		super("CI error " + code);
-		this.code = code;
-	}
-
-	public int getCode() {
-		return code;
 	}
 }

@@ -15,10 +15,6 @@ public class CIVSCSASPortID {
 		this.portID = portID;
 	}
 
-	public CIVSCDeviceID getDevice() {
-		return device;
-	}
-
 	public int getPortType() {
 		return portType;
 	}
