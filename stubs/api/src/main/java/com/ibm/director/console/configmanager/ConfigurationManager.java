@@ -1,7 +1,8 @@
 /*
  * Stand-in for the console's configuration manager, as far as an editor uses it: offline it edits a
  * saved template kept in a file; online it reads the block from the server component and deploys
- * to the target through it (setConfigBlock, passiveValidation, then applyConfigBlock).
+ * to the target through it (passiveValidation, which also keeps the validated block, then
+ * applyConfigBlock).
  */
 package com.ibm.director.console.configmanager;
 
@@ -67,7 +68,6 @@ public class ConfigurationManager {
 	/** Deploys the block; returns the server component's error text, or null when it was deployed. */
 	public String apply(String block, Locale locale) {
 		try {
-			component.setConfigBlock(block);
 			int ret = component.passiveValidation(block);
 			if (ret != 0) {
 				return component.getErrorDescription(ret, locale);
