@@ -54,6 +54,14 @@ public class BaseEditorTest extends EditorTestSupport {
 	}
 
 	@Test
+	public void editAPredefinedStoreOnModuleFour() throws Exception {
+		startHost("bc1", null, "3", false);
+		HtmlPage page = pressTask(selectStore(choose(openEditor(), "module", "four"), 5), "Edit");
+		assertTrue(page.asNormalizedText(), page.asNormalizedText().contains("Name:\tAll blades shared"));
+		assertEquals("1,2,3,4", value(page, "form1:module4Blade1Mapping"));
+	}
+
+	@Test
 	public void cancelAndResetOnTheTelcoPageAndOfTheWholeEditor() throws Exception {
 		startHost("telco", null, "3", false);
 		HtmlPage page = choose(openEditor(), "chassisType", "telco");

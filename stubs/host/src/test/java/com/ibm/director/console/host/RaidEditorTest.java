@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
+import com.ibm.sysmgmt.scm.pcl.client.sim.SASSwitch;
 
 import org.junit.After;
 import org.junit.Test;
@@ -55,12 +56,27 @@ public class RaidEditorTest extends EditorTestSupport {
 	}
 
 	@Test
-	public void aDeployTheSwitchRefusesShowsTheServerComponentsError() throws Exception {
-		startHost("bcs", "raid", "3", true);
+	public void activateAPredefinedStoreOnBothModulesAndDeploy() throws Exception {
+		startHost("bcs", "raid", "3,4", true);
 		HtmlPage page = pressTask(selectStore(openEditor(), 14), "Activate");
 		page = click(page, "zoneconfigform1:ConfigSaveAndApplyButton");
+		assertTrue(page.asNormalizedText(), page.asNormalizedText().contains("The configuration was deployed."));
+		assertEquals(14, host.getSwitch(3).getActiveConfiguration());
+		assertEquals(14, host.getSwitch(4).getActiveConfiguration());
+		page = newBrowser().getPage(host.getEditorUrl());
+		assertTrue(storeRow(page, 14), storeRow(page, 14).contains("14 (active) RAID for all blades"));
+		String text = page.asNormalizedText();
+		assertTrue(text, text.contains("I/O module 3:\tRAID for all blades") && text.contains("I/O module 4:\tRAID for all blades"));
+	}
+
+	@Test
+	public void aDeployWhoseLoginTheSwitchRefusesShowsTheServerComponentsError() throws Exception {
+		startHost("bcs", "raid", "3", true);
+		HtmlPage page = pressTask(selectStore(openEditor(), 14), "Activate");
+		SASSwitch.register(new SASSwitch("127.0.0.1", "USERID", "changed", 4, 3, SASSwitch.RAID));
+		page = click(page, "zoneconfigform1:ConfigSaveAndApplyButton");
 		String messages = page.getHtmlElementById("zoneconfigform1:messageBox").asNormalizedText();
-		assertTrue(messages, messages.contains("Deploying zone configuration failed"));
+		assertTrue(messages, messages.contains("Switch login failed"));
 		assertEquals(0, host.getSwitch(3).getActiveConfiguration());
 	}
 }

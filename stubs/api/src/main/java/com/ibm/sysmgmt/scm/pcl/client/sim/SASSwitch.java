@@ -1,8 +1,9 @@
 /*
  * Stand-in for a SAS switch of a blade chassis, in memory: chassis type and bay, the fabric of the
  * Main device (external ports 1-4, blade ports, a RAID controller port on a RAID module) and the
- * storage-module expanders DSS1/DSS2 (disk ports 1-6), four zone configurations and the active
- * one. Switches are registered under an address and reached by logging in with their credentials.
+ * storage-module expanders DSS1/DSS2 (disk ports 1-6), four user zone configurations (1-4, the only
+ * ones read and saved) and the active one, 0-14: the predefined configurations 5-14 can be activated
+ * too. Switches are registered under an address and reached by logging in with their credentials.
  */
 package com.ibm.sysmgmt.scm.pcl.client.sim;
 

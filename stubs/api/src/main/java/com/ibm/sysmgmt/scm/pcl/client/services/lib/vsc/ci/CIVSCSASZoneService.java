@@ -1,4 +1,7 @@
-/* Stand-in for the switch device API's zone service over the in-memory switch. */
+/*
+ * Stand-in for the switch device API's zone service over the in-memory switch: it reads and saves
+ * the user stores 1-4 and activates any store 0-14, the predefined ones 5-14 among them.
+ */
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.vsc.ci;
 
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CIVSCDomain;
@@ -46,7 +49,7 @@ public class CIVSCSASZoneService {
 
 	public void activateConfiguration(CIVSCDomain domain, CIVSCSASSwitchDeviceID id, int index) throws CIException {
 		SASSwitch s = CIVSCSASServiceFactory.switchOf(domain, id);
-		if (index < 0 || index > 4) {
+		if (index < 0 || index > 14) {
 			throw new CIException(404);
 		}
 		s.setActiveConfiguration(index);
