@@ -98,6 +98,8 @@ public class XmlTagHandler extends DefaultHandler {
 		for(int i=0; i < tagDesc.length; i++) {
 			tagDesc[i].resetEncountered();
 		}
+		tagStack.clear();
+		tagStr = "";
 	}
 
 /**
