@@ -87,7 +87,7 @@ public class NlsBundleUtil {
      */
     public String getNLSString(String key, Locale locale) {
         setLocale(locale);
-        return getNLSString(key);
+        return lookupNLSString(key, null);
     }
 
     public String getNLSString(String key) {
@@ -122,16 +122,19 @@ public class NlsBundleUtil {
      * @param params
      */
     public String getNLSString(String key, Object[] params) {
-        // Marker returned when the bundle or key cannot be resolved, e.g. "??SERVER_ERROR_15??".
-        String keyNotFoundStr = "??" + key + "??"; //$NON-NLS-1$ //$NON-NLS-2$
-
-        // The thread locale wins over any locale set before, including one passed to
-        // getNLSString(key, locale); if there is none, the JVM default is used.
+        // The thread locale wins over any locale set before; if there is none, the JVM default
+        // is used.
         Locale loc = ThreadContextService.getLocale();
         if (loc == null) {
             loc = Locale.getDefault();
         }
         setLocale(loc);
+        return lookupNLSString(key, params);
+    }
+
+    private String lookupNLSString(String key, Object[] params) {
+        // Marker returned when the bundle or key cannot be resolved, e.g. "??SERVER_ERROR_15??".
+        String keyNotFoundStr = "??" + key + "??"; //$NON-NLS-1$ //$NON-NLS-2$
 
         if (nlsBundleName == null) {
             ServerPluginLog.logD("Nls bundle name is null."); //$NON-NLS-1$
