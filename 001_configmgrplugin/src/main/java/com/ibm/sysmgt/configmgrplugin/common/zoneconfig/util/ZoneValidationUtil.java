@@ -49,27 +49,36 @@ public class ZoneValidationUtil {
         return true;
     }  
     /**
-     * Integer.valueOf throws NumberFormatException on non-numeric or untrimmed input instead of
-     * returning false.
+     * Non-numeric or untrimmed input returns false.
      */
     public static boolean validACTId( final String id) {
         if (id == null) {
             return false;
         }
-        final int value =  Integer.valueOf(id);
+        final int value;
+        try {
+            value =  Integer.valueOf(id);
+        } catch (final NumberFormatException e) {
+            return false;
+        }
         if (!(value>=0 && value <=14)) {
             return false;
         }
         return true;
     }    
     /**
-     * Like validACTId, non-numeric input throws rather than returning false.
+     * Like validACTId, non-numeric input returns false.
      */
     public static boolean validIndex( final String index) {
         if (index == null) {
             return false;
         }
-        final int value =  Integer.valueOf(index);
+        final int value;
+        try {
+            value =  Integer.valueOf(index);
+        } catch (final NumberFormatException e) {
+            return false;
+        }
         if (!(value>=1 && value <=4)) {
             return false;
         }
@@ -120,7 +129,7 @@ public class ZoneValidationUtil {
     
     
     /**
-     * A non-numeric bladeport throws, and a null iomoduletype throws NullPointerException. An
+     * A non-numeric bladeport returns false, and a null iomoduletype throws NullPointerException. An
      * unknown module type accepts any number.
      */
     public static boolean validBladeport(final String bladeport,final String iomoduletype) {
@@ -129,7 +138,12 @@ public class ZoneValidationUtil {
         }
         
         final String value = bladeport.trim();
-        final int blade = Integer.valueOf(value);
+        final int blade;
+        try {
+            blade = Integer.valueOf(value);
+        } catch (final NumberFormatException e) {
+            return false;
+        }
         if (iomoduletype.equalsIgnoreCase("base"))
         {
         	if (!(blade>=1 && blade <=14)) 
