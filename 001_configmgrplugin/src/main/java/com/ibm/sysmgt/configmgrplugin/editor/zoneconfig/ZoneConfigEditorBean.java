@@ -356,8 +356,8 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
 
         // In the block pass, activeIDs is reset to two empty slots: [0] for module 3 and [1] for
         // module 4. The predefined pass must keep the ids collected by the block pass, so it does
-        // not reset them.
-        if (!predefined) {
+        // not reset them, unless the block pass never created them.
+        if (!predefined || activeIDs == null) {
             activeIDs = new String[2];
             activeIDs[0] = "";
             activeIDs[1] = "";
@@ -2522,8 +2522,12 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
     public void saveActionForView() {
         ServerPluginLog.logD(getUniqueName(), "saveActionForView() - Enter");
         // Saving writes the XML built from the caches for the current mode. collectData returns
-        // null in 3&4 mode when a cache entry has one module.
+        // null in 3&4 mode when a cache entry has one module, and nothing is saved then.
         ZoneConfigData newData = collectData();
+        if (newData == null) {
+            ServerPluginLog.logD(getUniqueName(), "saveActionForView() - no data collected, exit");
+            return;
+        }
         String configBlock = generateXML(newData);
         setConfigurationBlockData(configBlock);
         save();
@@ -2631,6 +2635,10 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
     public void saveAndApplyActionForView() {
         ServerPluginLog.logD(getUniqueName(), "saveAndApplyActionForView() - Enter");
         ZoneConfigData newData = collectData();
+        if (newData == null) {
+            ServerPluginLog.logD(getUniqueName(), "saveAndApplyActionForView() - no data collected, exit");
+            return;
+        }
         String configBlock = generateXML(newData);
         setConfigurationBlockData(configBlock);
         applyToTargetDevice();
@@ -3188,6 +3196,8 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
         // separators, so the XML must not depend on line breaks.
         InputStream in = getClass().getResourceAsStream(filename);
         String config = "";
+        if (in == null)
+            return config;
         String temp;
         try {
             BufferedReader bufferedreader = new BufferedReader(new InputStreamReader(in));

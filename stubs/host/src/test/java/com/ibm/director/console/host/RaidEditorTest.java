@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci.CIVSCZoneConfiguration;
 import com.ibm.sysmgmt.scm.pcl.client.sim.SASSwitch;
 
 import org.junit.After;
@@ -67,6 +68,17 @@ public class RaidEditorTest extends EditorTestSupport {
 		assertTrue(storeRow(page, 14), storeRow(page, 14).contains("14 (active) RAID for all blades"));
 		String text = page.asNormalizedText();
 		assertTrue(text, text.contains("I/O module 3:\tRAID for all blades") && text.contains("I/O module 4:\tRAID for all blades"));
+	}
+
+	@Test
+	public void aStoreNameTheEditorRefusesStillOpensTheEditor() throws Exception {
+		startHost("bcs", "raid", "3,4", true);
+		CIVSCZoneConfiguration store = host.getSwitch(3).getConfiguration(2);
+		store.setName("Caf\u00e9");
+		host.getSwitch(3).saveConfiguration(store, 2);
+		HtmlPage page = openEditor();
+		assertTrue(page.asNormalizedText(), page.getHtmlElementById("zoneconfigform1:messageBox").asNormalizedText().contains("ZCE0017E"));
+		assertTrue(storeRow(page, 14), storeRow(page, 14).contains("RAID for all blades"));
 	}
 
 	@Test
