@@ -268,8 +268,8 @@ public class StoreNode extends NavNodeAdapter {
 	}
 
 	/**
-	 * Looks up the conflict flag by the store index minus one, so the index must be at least 1 and
-	 * within the bean's array.
+	 * Looks up the conflict flag by the store index minus one; index 0 never conflicts, and the
+	 * index must be within the bean's array.
 	 */
 	private boolean isConflit() {
 		boolean conflit = false;
@@ -278,7 +278,7 @@ public class StoreNode extends NavNodeAdapter {
 		int index = ((ZoneConfigStore) ((ZoneConfigIOModule) (cache.getStore(
 				mode).getIoModules().get(0))).getConfigStores().get(0))
 				.getIndex();
-		if (conflitName[index - 1] == true)
+		if (index > 0 && conflitName[index - 1] == true)
 			conflit = true;
 		return conflit;
 	}
