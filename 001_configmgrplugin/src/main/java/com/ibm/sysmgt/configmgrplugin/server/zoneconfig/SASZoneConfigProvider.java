@@ -48,9 +48,10 @@ public class SASZoneConfigProvider implements IConfigMgrServerComponent {
 	 */
 	private int checkDeviceTypeForApply() throws SASSwitchException {
 		int ret = 0;
-		// This reads zoneConfigDataAfterValidate before applyConfigBlock checks it for null, so
-		// calling apply without a successful validation ends here with a NullPointerException
-		// rather than error 100.
+		// Without validated data there is nothing to compare, so 0 is returned and
+		// applyConfigBlock reports error 100 through its own null check.
+		if (zoneConfigDataAfterValidate == null)
+			return ret;
 		String Switch_type = zoneConfigDataAfterValidate.getIoModuleType();
 		// Returns 0 when the chassis type and the io module type of the validated data agree, and
 		// 1001 when they do not. Type 4 rejects a "base" module type, and every other chassis type
@@ -633,13 +634,15 @@ public class SASZoneConfigProvider implements IConfigMgrServerComponent {
 
 	public void setConfigBlock(String block) throws ServerPluginException {
 		ServerPluginLog.logD(uniquename, ".setConfigBlock(), enter");
-		// A failed validation is only logged and never thrown. zoneConfigDataAfterValidate keeps
-		// whatever value it had before, so a later apply can deploy older data.
-		if (passiveValidation(block) == 0) {
+		// A failed validation clears zoneConfigDataAfterValidate and is thrown with its code.
+		int ret = passiveValidation(block);
+		if (ret == 0) {
 			ServerPluginLog.log(uniquename, "parse config block successful");
 		} else {
 			// wrong message
 			ServerPluginLog.log(uniquename, "parse config block wrong");
+			zoneConfigDataAfterValidate = null;
+			throw new ServerPluginException(ret);
 		}
 		ServerPluginLog.logD(uniquename, ".setConfigBlock(), exit");
 	}

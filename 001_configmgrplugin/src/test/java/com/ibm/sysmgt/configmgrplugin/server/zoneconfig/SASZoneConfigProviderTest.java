@@ -171,6 +171,25 @@ public class SASZoneConfigProviderTest {
 	}
 
 	@Test
+	public void aBlockThatFailsValidationIsRefusedAndTheOneBeforeIsNotDeployed() throws Exception {
+		SASZoneConfigProvider provider = connect(0, SASSwitch.BASE, "PASSW0RD", 3);
+		provider.setConfigBlock(block("bc1", "base", module(3, 2, zone(2, "web", "", ""))));
+		try {
+			provider.setConfigBlock(block("bc1", "base", module(3, 15, zone(2, "web", "", ""))));
+			fail("a block with activate id 15 is taken");
+		} catch (ServerPluginException e) {
+			assertEquals(1, e.getErrorCode());
+		}
+		try {
+			provider.applyConfigBlock(new ServerPluginEventLog(), Locale.ENGLISH);
+			fail("the block validated before is deployed");
+		} catch (ServerPluginException e) {
+			assertEquals(100, e.getErrorCode());
+		}
+		assertTrue(pull(provider).contains("<activateid>0</activateid>"));
+	}
+
+	@Test
 	public void deployWritesANonRaidPairToBothStorageModules() throws Exception {
 		SASZoneConfigProvider provider = connect(4, SASSwitch.NONRAID, "PASSW0RD", 3, 4);
 		String m3 = "<mapping><bladeport>1</bladeport><externalport>1</externalport><dss><storagemodule>1</storagemodule><diskport>1,2</diskport></dss></mapping>";
