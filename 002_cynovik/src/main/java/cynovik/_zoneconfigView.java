@@ -124,7 +124,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     Object _jspx_out = null;
     try {
       jspxFactory = JspFactory.getDefaultFactory();
-      response.setContentType("text/html;;charset=UTF-8");
+      response.setContentType("text/html;charset=UTF-8");
       // With a buffer of 8192, output stays buffered until the response commits. This lets the
       // error path below clear partial output before the error page is shown.
       pageContext = jspxFactory.getPageContext(this, request, response, null, false, 8192, true);
