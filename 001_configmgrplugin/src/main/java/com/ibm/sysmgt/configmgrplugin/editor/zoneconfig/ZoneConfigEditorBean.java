@@ -377,7 +377,7 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
                 doubleModule2 = (HashMap) (v.get(1));
             }
             if (data.getIoModules().size() == 1 && !IO3present && !IO4present) {
-                ZoneConfigIOModule module = (ZoneConfigIOModule) (data.getIoModules().get(0));
+                ZoneConfigIOModule module = data.getIoModules().get(0);
                 String activateid = "";
                 int activateidInt = 0;
                 if (singleModule != null) {
@@ -398,7 +398,7 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
                             activeIDs[1] = activateid;
 
                         for (int i = 0; i < module.getConfigStores().size(); i++) {
-                            ZoneConfigStore zone = (ZoneConfigStore) (module.getConfigStores().get(i));
+                            ZoneConfigStore zone = module.getConfigStores().get(i);
                             if (zone.getIndex() == activateidInt) {
                                 int moduleid = module.getIoModuleId();
                                 if (moduleid == 3) {
@@ -420,8 +420,8 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
                     }
                 }
             } else if (data.getIoModules().size() == 2) {
-                ZoneConfigIOModule module1 = (ZoneConfigIOModule) (data.getIoModules().get(0));
-                ZoneConfigIOModule module2 = (ZoneConfigIOModule) (data.getIoModules().get(1));
+                ZoneConfigIOModule module1 = data.getIoModules().get(0);
+                ZoneConfigIOModule module2 = data.getIoModules().get(1);
                 String activateid3 = "";
                 int activateidInt3 = 0;
                 String activateid4 = "";
@@ -440,7 +440,7 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
                         activateidInt3 = (Integer.valueOf(activateid3)).intValue();
                         activeIDs[0] = activateid3;
                         for (int i = 0; i < module1.getConfigStores().size(); i++) {
-                            ZoneConfigStore zone = (ZoneConfigStore) (module1.getConfigStores().get(i));
+                            ZoneConfigStore zone = module1.getConfigStores().get(i);
                             if (zone.getIndex() == activateidInt3) {
                                 retrieveTopdata.setNameForbase3(zone.getNickName());
                                 retrieveTopdata.setDescriptionForbase3(zone.getDescription());
@@ -463,7 +463,7 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
                         activeIDs[1] = activateid4;
                         activateidInt4 = (Integer.valueOf(activateid4)).intValue();
                         for (int i = 0; i < module2.getConfigStores().size(); i++) {
-                            ZoneConfigStore zone = (ZoneConfigStore) (module2.getConfigStores().get(i));
+                            ZoneConfigStore zone = module2.getConfigStores().get(i);
                             if (zone.getIndex() == activateidInt4) {
                                 retrieveTopdata.setNameForbase4(zone.getNickName());
                                 retrieveTopdata.setDescriptionForbase4(zone.getDescription());
@@ -540,7 +540,7 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
             // "14". The moduleValueChange handlers look up predefined stores by exactly these
             // keys.
             if (!parseError && data.getIoModules().size() > 0)
-                preDefine.put(String.valueOf(((ZoneConfigStore) (((ZoneConfigIOModule) data.getIoModules().get(0)).getConfigStores().get(0))).getIndex()), data);
+                preDefine.put(String.valueOf(data.getIoModules().get(0).getConfigStores().get(0).getIndex()), data);
         }
     }
 
@@ -551,7 +551,7 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
      */
     private void dataPartition(ZoneConfigData data) {
         if (data.getIoModules().size() == 1) {
-            ZoneConfigIOModule module = (ZoneConfigIOModule) (data.getIoModules().get(0));
+            ZoneConfigIOModule module = data.getIoModules().get(0);
             // Stores are sorted by index so that position i refers to the same configuration store
             // in every module.
             Collections.sort(module.getConfigStores()); /* sort the store list order by Index*/
@@ -560,15 +560,15 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
                 tempData.setIoModuleType(data.getIoModuleType());
                 ZoneConfigIOModule temp = new ZoneConfigIOModule();
                 temp.setIoModuleId(module.getIoModuleId());
-                temp.getConfigStores().add((ZoneConfigStore) module.getConfigStores().get(i));
+                temp.getConfigStores().add(module.getConfigStores().get(i));
                 tempData.getIoModules().add(temp);
                 // The cache for the store's index gets the data under the current mode key, the
                 // type and module joined, for example "nonraidthree".
-                dataCaches.get(String.valueOf(((ZoneConfigStore) (module.getConfigStores().get(i))).getIndex())).addStore(ioModuleType + ioModule, tempData);
+                dataCaches.get(String.valueOf(module.getConfigStores().get(i).getIndex())).addStore(ioModuleType + ioModule, tempData);
             }
         } else if (data.getIoModules().size() == 2) {
-            ZoneConfigIOModule module1 = (ZoneConfigIOModule) (data.getIoModules().get(0));
-            ZoneConfigIOModule module2 = (ZoneConfigIOModule) (data.getIoModules().get(1));
+            ZoneConfigIOModule module1 = data.getIoModules().get(0);
+            ZoneConfigIOModule module2 = data.getIoModules().get(1);
             Collections.sort(module1.getConfigStores()); /* sort the store list order by Index*/
             Collections.sort(module2.getConfigStores()); /* sort the store list order by Index*/
             // For nonraid and raid with two modules, stores at the same position are paired into
@@ -582,13 +582,13 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
                     tempData.setIoModules(new ArrayList<ZoneConfigIOModule>());
                     ZoneConfigIOModule temp = new ZoneConfigIOModule();
                     temp.setIoModuleId(module1.getIoModuleId());
-                    temp.getConfigStores().add((ZoneConfigStore) module1.getConfigStores().get(i));
+                    temp.getConfigStores().add(module1.getConfigStores().get(i));
                     tempData.getIoModules().add(temp);
                     ZoneConfigIOModule temp1 = new ZoneConfigIOModule();
                     temp1.setIoModuleId(module2.getIoModuleId());
-                    temp1.getConfigStores().add((ZoneConfigStore) module2.getConfigStores().get(i));
+                    temp1.getConfigStores().add(module2.getConfigStores().get(i));
                     tempData.getIoModules().add(temp1);
-                    dataCaches.get(String.valueOf(((ZoneConfigStore) (module1.getConfigStores().get(i))).getIndex())).addStore(ioModuleType + ioModule, tempData);
+                    dataCaches.get(String.valueOf(module1.getConfigStores().get(i).getIndex())).addStore(ioModuleType + ioModule, tempData);
                 }
             } else {
                 // For base, two modules are independent. Each store is filed under its own
@@ -600,14 +600,14 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
                     tempData.setIoModules(new ArrayList<ZoneConfigIOModule>());
                     ZoneConfigIOModule temp = new ZoneConfigIOModule();
                     temp.setIoModuleId(module1.getIoModuleId());
-                    temp.getConfigStores().add((ZoneConfigStore) module1.getConfigStores().get(i));
+                    temp.getConfigStores().add(module1.getConfigStores().get(i));
                     tempData.getIoModules().add(temp);
                     String ioModuleStr = null;
                     if (module1.getIoModuleId() == 3)
                         ioModuleStr = "three";
                     else
                         ioModuleStr = "four";
-                    dataCaches.get(String.valueOf(((ZoneConfigStore) (module1.getConfigStores().get(i))).getIndex())).addStore(ioModuleType + ioModuleStr, tempData);
+                    dataCaches.get(String.valueOf(module1.getConfigStores().get(i).getIndex())).addStore(ioModuleType + ioModuleStr, tempData);
                 }
                 for (int i = 0; i < module2.getConfigStores().size(); i++) {
                     ZoneConfigData tempData = new ZoneConfigData();
@@ -615,14 +615,14 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
                     tempData.setIoModules(new ArrayList<ZoneConfigIOModule>());
                     ZoneConfigIOModule temp = new ZoneConfigIOModule();
                     temp.setIoModuleId(module2.getIoModuleId());
-                    temp.getConfigStores().add((ZoneConfigStore) module2.getConfigStores().get(i));
+                    temp.getConfigStores().add(module2.getConfigStores().get(i));
                     tempData.getIoModules().add(temp);
                     String ioModuleStr = null;
                     if (module2.getIoModuleId() == 3)
                         ioModuleStr = "three";
                     else
                         ioModuleStr = "four";
-                    dataCaches.get(String.valueOf(((ZoneConfigStore) (module2.getConfigStores().get(i))).getIndex())).addStore(ioModuleType + ioModuleStr, tempData);
+                    dataCaches.get(String.valueOf(module2.getConfigStores().get(i).getIndex())).addStore(ioModuleType + ioModuleStr, tempData);
                 }
             }
         }
@@ -685,15 +685,15 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
                  // The two modules inside a cached entry may be in either order. These two checks
                  // route the module-3 store to zone3 and the other to zone4, so each output module
                  // gets exactly one store per index.
-                 if ((((ZoneConfigIOModule) tempData.getIoModules().get(0)).getIoModuleId()) == 3)
-                     zone3.getConfigStores().add((((ZoneConfigIOModule) tempData.getIoModules().get(0)).getConfigStores().get(0)));
+                 if (tempData.getIoModules().get(0).getIoModuleId() == 3)
+                     zone3.getConfigStores().add(tempData.getIoModules().get(0).getConfigStores().get(0));
                  else
-                     zone4.getConfigStores().add((((ZoneConfigIOModule) tempData.getIoModules().get(0)).getConfigStores().get(0)));
+                     zone4.getConfigStores().add(tempData.getIoModules().get(0).getConfigStores().get(0));
 
-                 if ((((ZoneConfigIOModule) tempData.getIoModules().get(0)).getIoModuleId()) == 4)
-                     zone3.getConfigStores().add((((ZoneConfigIOModule) tempData.getIoModules().get(1)).getConfigStores().get(0)));
+                 if (tempData.getIoModules().get(0).getIoModuleId() == 4)
+                     zone3.getConfigStores().add(tempData.getIoModules().get(1).getConfigStores().get(0));
                  else
-                     zone4.getConfigStores().add((((ZoneConfigIOModule) tempData.getIoModules().get(1)).getConfigStores().get(0)));
+                     zone4.getConfigStores().add(tempData.getIoModules().get(1).getConfigStores().get(0));
              }
              data.getIoModules().add(zone3);
              data.getIoModules().add(zone4);
@@ -714,12 +714,12 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
              for (int i = 1; i <= 4; i++) {
                  ZoneConfigData tempData = (dataCaches.get(String.valueOf(i))).getStore(mode);
                  if (tempData.getIoModules().size() == 1)
-                     zone.getConfigStores().add((((ZoneConfigIOModule) tempData.getIoModules().get(0)).getConfigStores().get(0)));
+                     zone.getConfigStores().add(tempData.getIoModules().get(0).getConfigStores().get(0));
                  else {
-                     if ((((ZoneConfigIOModule) tempData.getIoModules().get(0)).getIoModuleId()) == zone.getIoModuleId())
-                         zone.getConfigStores().add((((ZoneConfigIOModule) tempData.getIoModules().get(0)).getConfigStores().get(0)));
-                     if ((((ZoneConfigIOModule) tempData.getIoModules().get(1)).getIoModuleId()) == zone.getIoModuleId())
-                         zone.getConfigStores().add((((ZoneConfigIOModule) tempData.getIoModules().get(1)).getConfigStores().get(0)));
+                     if (tempData.getIoModules().get(0).getIoModuleId() == zone.getIoModuleId())
+                         zone.getConfigStores().add(tempData.getIoModules().get(0).getConfigStores().get(0));
+                     if (tempData.getIoModules().get(1).getIoModuleId() == zone.getIoModuleId())
+                         zone.getConfigStores().add(tempData.getIoModules().get(1).getConfigStores().get(0));
                  }
              }
              data.getIoModules().add(zone);
@@ -1369,7 +1369,7 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
 
 		StoreCollection collection = (StoreCollection) navControllerBean
 				.getNavCollection();
-		EditTask task = (EditTask) collection.getEditStoreTask();
+		EditTask task = collection.getEditStoreTask();
 		// The edit task's navigation rule picks the mapping page from type and chassis. Base on
 		// bcs has no page and is only logged.
 		if (getIoModuleType().equals("base")) {
@@ -1847,7 +1847,7 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
                         ZoneConfigStoreMappingInfo[] baseMapping = new ZoneConfigStoreMappingInfo[module3MappingList.size()];
                         for (int i = 1; i < module3MappingList.size(); i++) {
                             baseMapping[i] = new ZoneConfigStoreMappingInfo(i);
-                            baseMapping[i].setExternalPort((String) module3MappingList.get(i));
+                            baseMapping[i].setExternalPort(module3MappingList.get(i));
                         }
                         baseStore.setStoreMappingInfo(baseMapping);
                     } else if (ioModule.equalsIgnoreCase("four")) {
@@ -1855,7 +1855,7 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
                         ZoneConfigStoreMappingInfo[] baseMapping = new ZoneConfigStoreMappingInfo[module4MappingList.size()];
                         for (int i = 1; i < module4MappingList.size(); i++) {
                             baseMapping[i] = new ZoneConfigStoreMappingInfo(i);
-                            baseMapping[i].setExternalPort((String) module4MappingList.get(i));
+                            baseMapping[i].setExternalPort(module4MappingList.get(i));
                         }
                         baseStore.setStoreMappingInfo(baseMapping);
                     }
@@ -1881,7 +1881,7 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
                             // Blade ports 7 to 14 get an empty mapping object without external
                             // port or disk data.
                             if (i < 7) {
-                                nonRAIDModule3Mapping[i].setExternalPort((String) module3MappingList.get(i));
+                                nonRAIDModule3Mapping[i].setExternalPort(module3MappingList.get(i));
                                 ZoneConfigDiskMappingInfo[] diskInfo = new ZoneConfigDiskMappingInfo[0];
                                 if (ioModule.equalsIgnoreCase("three")) {
                                     // A single nonraid module owns both storage modules, so it
@@ -1889,13 +1889,13 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
                                     // storage module 1.
                                     diskInfo = new ZoneConfigDiskMappingInfo[3];
                                     diskInfo[1] = new ZoneConfigDiskMappingInfo(1);
-                                    diskInfo[1].setDiskPort((String) storage1MappingList.get(i));
+                                    diskInfo[1].setDiskPort(storage1MappingList.get(i));
                                     diskInfo[2] = new ZoneConfigDiskMappingInfo(2);
-                                    diskInfo[2].setDiskPort((String) storage2MappingList.get(i));
+                                    diskInfo[2].setDiskPort(storage2MappingList.get(i));
                                 } else if (ioModule.equalsIgnoreCase("3&4")) {
                                     diskInfo = new ZoneConfigDiskMappingInfo[2];
                                     diskInfo[1] = new ZoneConfigDiskMappingInfo(1);
-                                    diskInfo[1].setDiskPort((String) storage1MappingList.get(i));
+                                    diskInfo[1].setDiskPort(storage1MappingList.get(i));
                                 }
                                 nonRAIDModule3Mapping[i].setDiskMappingInfo(diskInfo);
                             }
@@ -1919,21 +1919,21 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
                         for (int i = 1; i < module4MappingList.size(); i++) {
                             nonRAIDModule4Mapping[i] = new ZoneConfigStoreMappingInfo(i);
                             if (i < 7) {
-                                nonRAIDModule4Mapping[i].setExternalPort((String) module4MappingList.get(i));
+                                nonRAIDModule4Mapping[i].setExternalPort(module4MappingList.get(i));
                                 ZoneConfigDiskMappingInfo[] diskInfo = new ZoneConfigDiskMappingInfo[0];
                                 if (ioModule.equalsIgnoreCase("four")) {
                                     diskInfo = new ZoneConfigDiskMappingInfo[3];
                                     diskInfo[1] = new ZoneConfigDiskMappingInfo(1);
-                                    diskInfo[1].setDiskPort((String) storage1MappingList.get(i));
+                                    diskInfo[1].setDiskPort(storage1MappingList.get(i));
                                     diskInfo[2] = new ZoneConfigDiskMappingInfo(2);
-                                    diskInfo[2].setDiskPort((String) storage2MappingList.get(i));
+                                    diskInfo[2].setDiskPort(storage2MappingList.get(i));
                                 } else if (ioModule.equalsIgnoreCase("3&4")) {
                                     diskInfo = new ZoneConfigDiskMappingInfo[2];
                                     // In 3&4 mode module 4 carries only storage module 2, but it
                                     // is stored in slot 1 of a 2-slot array rather than at its
                                     // module number.
                                     diskInfo[1] = new ZoneConfigDiskMappingInfo(2);
-                                    diskInfo[1].setDiskPort((String) storage2MappingList.get(i));
+                                    diskInfo[1].setDiskPort(storage2MappingList.get(i));
                                 }
                                 nonRAIDModule4Mapping[i].setDiskMappingInfo(diskInfo);
                             }
@@ -1958,8 +1958,8 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
                         for (int i = 1; i < module3MappingList.size(); i++) {
                             RAIDModule3Mapping[i] = new ZoneConfigStoreMappingInfo(i);
                             if (i < 7) {
-                                RAIDModule3Mapping[i].setExternalPort((String) module3MappingList.get(i));
-                                RAIDModule3Mapping[i].setRaidController((String) raidMappingList.get(i));
+                                RAIDModule3Mapping[i].setExternalPort(module3MappingList.get(i));
+                                RAIDModule3Mapping[i].setRaidController(raidMappingList.get(i));
                             }
                         }
                         ArrayList<ZoneConfigStore> stores3 = new ArrayList<ZoneConfigStore>();
@@ -1981,8 +1981,8 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
                         for (int i = 1; i < module4MappingList.size(); i++) {
                             RAIDModule4Mapping[i] = new ZoneConfigStoreMappingInfo(i);
                             if (i < 7) {
-                                RAIDModule4Mapping[i].setExternalPort((String) module4MappingList.get(i));
-                                RAIDModule4Mapping[i].setRaidController((String) raidMappingList.get(i));
+                                RAIDModule4Mapping[i].setExternalPort(module4MappingList.get(i));
+                                RAIDModule4Mapping[i].setRaidController(raidMappingList.get(i));
                             }
                         }
                         ArrayList<ZoneConfigStore> stores4 = new ArrayList<ZoneConfigStore>();
@@ -2114,7 +2114,7 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
      */
 	public void okActionForMapping(ActionEvent e) 
 	{
-		HtmlPanelBox mainPanel = (HtmlPanelBox) new HtmlPanelBox();
+		HtmlPanelBox mainPanel = new HtmlPanelBox();
 		mainPanel.setStyleClass("panelBox");
 		mainPanel.setId("configDetailPanelBox");
 		mainPanel.setLayout("pageDirection");
@@ -2480,8 +2480,8 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
 				// The rebuilt data is filed under the current mode only. Other modes for the same
 				// slot keep their own data.
 				String mode = ioModuleType + ioModule;
-				((ZoneConfigDataCache) dataCaches.get(String
-						.valueOf(configStoreIndex))).addStore(mode, data);
+				dataCaches.get(String
+						.valueOf(configStoreIndex)).addStore(mode, data);
 				// modifiedStatus is indexed 1 to 4 (slot 0 unused), while conflitName is 0-based.
 				// This is safe only because configStoreIndex was validated.
 				modifiedStatus[configStoreIndex] = true;

@@ -96,7 +96,7 @@ public class BladeCenterSwitch {
         
 		ServerPluginLog.logD(uniquename, ".getUserZoneConfiguration(),exit");
 		
-		return (CIVSCZoneConfiguration[])configs.toArray(new CIVSCZoneConfiguration[configs.size()]);
+		return configs.toArray(new CIVSCZoneConfiguration[configs.size()]);
     }
     
     /**

@@ -279,8 +279,8 @@ public class SASZoneServerValidation
 						sortZoneConfigStoreServer(list2);
 						for(int i=0;i<list1.size();i++)
 						{
-							ZoneConfigStoreServer store1 = (ZoneConfigStoreServer)list1.get(i);
-							ZoneConfigStoreServer store2 = (ZoneConfigStoreServer)list2.get(i);
+							ZoneConfigStoreServer store1 = list1.get(i);
+							ZoneConfigStoreServer store2 = list2.get(i);
 						
 							int index1 = store1.getIndex();
 							int index2 = store2.getIndex();

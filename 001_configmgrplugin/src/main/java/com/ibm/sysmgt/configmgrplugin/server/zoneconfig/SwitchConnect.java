@@ -653,7 +653,7 @@ public class SwitchConnect
           oriConfig.getAllZoneGroups()[extGroupID];
         expGroups.add(extGroup);
       }
-      resultConfig.mapZoneGroup((CIVSCZoneGroup[])(CIVSCZoneGroup[])expGroups.toArray(new CIVSCZoneGroup[expGroups.size()]),bladeGroup);
+      resultConfig.mapZoneGroup((CIVSCZoneGroup[])expGroups.toArray(new CIVSCZoneGroup[expGroups.size()]),bladeGroup);
     }
     ServerPluginLog.logD(uniquename, new StringBuilder().append("").append(".baseChangeConfig(),exit").toString());
 
@@ -721,7 +721,7 @@ public class SwitchConnect
     }
 
     for (int i = 0; i < moduleData.size(); i++) {
-      nonraidApplyToSwitch((ZoneConfigIOModuleServer)moduleData.get(i), 
+      nonraidApplyToSwitch(moduleData.get(i), 
         devices[i]);
     }
 
@@ -860,7 +860,7 @@ public class SwitchConnect
         }
       }
 
-      resultConfig.mapZoneGroup((CIVSCZoneGroup[])(CIVSCZoneGroup[])mapGroups.toArray(new CIVSCZoneGroup[mapGroups.size()]),bladeGroup);
+      resultConfig.mapZoneGroup((CIVSCZoneGroup[])mapGroups.toArray(new CIVSCZoneGroup[mapGroups.size()]),bladeGroup);
     }
 
     ServerPluginLog.logD(uniquename, new StringBuilder().append("").append(".nonraidChangeConfig(),exit").toString());
@@ -977,7 +977,7 @@ public class SwitchConnect
     }
 
     for (int i = 0; i < moduleData.size(); i++) {
-      raidApplyToSwitch((ZoneConfigIOModuleServer)moduleData.get(i), 
+      raidApplyToSwitch(moduleData.get(i), 
         devices[i]);
     }
 
@@ -1058,7 +1058,7 @@ public class SwitchConnect
           mapGroups.add(raidGroup);
         }
       }
-      resultConfig.mapZoneGroup((CIVSCZoneGroup[])(CIVSCZoneGroup[])mapGroups.toArray(new CIVSCZoneGroup[mapGroups.size()]),bladeGroup);
+      resultConfig.mapZoneGroup((CIVSCZoneGroup[])mapGroups.toArray(new CIVSCZoneGroup[mapGroups.size()]),bladeGroup);
     }
 
     ServerPluginLog.logD(uniquename, new StringBuilder().append("").append(".raidChangeConfig(),exit").toString());

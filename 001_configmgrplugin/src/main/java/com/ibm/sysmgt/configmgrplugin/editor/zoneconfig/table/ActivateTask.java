@@ -2,8 +2,6 @@ package com.ibm.sysmgt.configmgrplugin.editor.zoneconfig.table;
 
 import com.ibm.sysmgt.configmgrplugin.editor.zoneconfig.ZoneConfigData;
 import com.ibm.sysmgt.configmgrplugin.editor.zoneconfig.ZoneConfigEditorBean;
-import com.ibm.sysmgt.configmgrplugin.editor.zoneconfig.ZoneConfigIOModule;
-import com.ibm.sysmgt.configmgrplugin.editor.zoneconfig.ZoneConfigStore;
 import com.ibm.usmi.console.navigator.model.NavException;
 import com.ibm.usmi.console.navigator.model.NavTaskAdapter;
 import com.ibm.usmi.console.widgets.navigator.INavController;
@@ -55,10 +53,10 @@ public class ActivateTask extends NavTaskAdapter {
 		String mode = bean.getIoModuleType()+bean.getIoModule();
 		if (selectedNodes.size() == 1) {
 			StoreNode node = (StoreNode) selectedNodes.get(0);
-			ZoneConfigData data = ((ZoneConfigData)node.getCache().getNoChangeStore(mode));
+			ZoneConfigData data = node.getCache().getNoChangeStore(mode);
 			// The store index comes from the first config store of the first IO module in the
 			// unchanged copy, so pending edits do not affect which store gets activated.
-			int index = ((ZoneConfigStore)((ZoneConfigIOModule)data.getIoModules().get(0)).getConfigStores().get(0)).getIndex();
+			int index = data.getIoModules().get(0).getConfigStores().get(0).getIndex();
 			bean.setActivateId(index);
 			Map actMap = bean.getActiveMap();
 			actMap.put(bean.getIoModuleType()+bean.getIoModule(),new Integer(index));

@@ -5,8 +5,6 @@ import com.ibm.sysmgt.configmgrplugin.common.zoneconfig.util.NlsBundleUtil;
 import com.ibm.sysmgt.configmgrplugin.editor.zoneconfig.ZoneConfigData;
 import com.ibm.sysmgt.configmgrplugin.editor.zoneconfig.ZoneConfigDataCache;
 import com.ibm.sysmgt.configmgrplugin.editor.zoneconfig.ZoneConfigEditorBean;
-import com.ibm.sysmgt.configmgrplugin.editor.zoneconfig.ZoneConfigIOModule;
-import com.ibm.sysmgt.configmgrplugin.editor.zoneconfig.ZoneConfigStore;
 import com.ibm.usmi.console.navigator.model.INavCollectionSelection;
 import com.ibm.usmi.console.navigator.model.INavNode;
 import com.ibm.usmi.console.navigator.model.INavTableColumnConstructor;
@@ -57,7 +55,7 @@ INavTableColumnConstructor {
 	 */
 	public void initStoreCollection() {
 		@SuppressWarnings("unchecked")
-		HashMap<String,ZoneConfigDataCache> caches = (HashMap<String,ZoneConfigDataCache>) bean.getDataCaches();
+		HashMap<String,ZoneConfigDataCache> caches = bean.getDataCaches();
 		Set<String> cacheSet = caches.keySet();
 		String mode = bean.getIoModuleType()+bean.getIoModule();
 		Iterator i = cacheSet.iterator();
@@ -72,11 +70,11 @@ INavTableColumnConstructor {
         }
         // Empty type and "base" both add predefined store "5".
         if(bean.getIoModuleType().equals("") && bean.getPreDefine().get("5") != null) {
-        	StoreNode node1 = (StoreNode)createNode(new ZoneConfigDataCache((ZoneConfigData)bean.getPreDefine().get("5")));
+        	StoreNode node1 = (StoreNode)createNode(new ZoneConfigDataCache(bean.getPreDefine().get("5")));
         	this.addNode(node1);
         }
         if (bean.getIoModuleType().equals("base") && bean.getPreDefine().get("5") != null) {
-        	StoreNode node1 = (StoreNode)createNode(new ZoneConfigDataCache((ZoneConfigData)bean.getPreDefine().get("5")));
+        	StoreNode node1 = (StoreNode)createNode(new ZoneConfigDataCache(bean.getPreDefine().get("5")));
         	this.addNode(node1);
         }
         // For nonraid, "three" adds predefined stores 7, 9, 11 and 13, "3&4" adds 6, 8, 10 and 12,
@@ -84,19 +82,19 @@ INavTableColumnConstructor {
         if(bean.getIoModuleType().equals("nonraid")) {
         	if(bean.getIoModule().equals("three")) {
         		if(bean.getPreDefine().get("7") != null) {
-		        	StoreNode node1 = (StoreNode)createNode(new ZoneConfigDataCache((ZoneConfigData)bean.getPreDefine().get("7")));
+		        	StoreNode node1 = (StoreNode)createNode(new ZoneConfigDataCache(bean.getPreDefine().get("7")));
 		        	this.addNode(node1);
 		        }
         		if(bean.getPreDefine().get("9") != null) {
-		        	StoreNode node2 = (StoreNode)createNode(new ZoneConfigDataCache((ZoneConfigData)bean.getPreDefine().get("9")));
+		        	StoreNode node2 = (StoreNode)createNode(new ZoneConfigDataCache(bean.getPreDefine().get("9")));
 		        	this.addNode(node2);
 		        }
         		if(bean.getPreDefine().get("11") != null) {
-		        	StoreNode node3 = (StoreNode)createNode(new ZoneConfigDataCache((ZoneConfigData)bean.getPreDefine().get("11")));
+		        	StoreNode node3 = (StoreNode)createNode(new ZoneConfigDataCache(bean.getPreDefine().get("11")));
 		        	this.addNode(node3);
 		        }
 		        if(bean.getPreDefine().get("13") != null) {
-		        	StoreNode node4 = (StoreNode)createNode(new ZoneConfigDataCache((ZoneConfigData)bean.getPreDefine().get("13")));
+		        	StoreNode node4 = (StoreNode)createNode(new ZoneConfigDataCache(bean.getPreDefine().get("13")));
 		        	this.addNode(node4);
         		}
         	}
@@ -105,19 +103,19 @@ INavTableColumnConstructor {
         	}
            	if(bean.getIoModule().equals("3&4")) {
         		if(bean.getPreDefine().get("6") != null) {
-        			StoreNode node1 = (StoreNode)createNode(new ZoneConfigDataCache((ZoneConfigData)bean.getPreDefine().get("6")));
+        			StoreNode node1 = (StoreNode)createNode(new ZoneConfigDataCache(bean.getPreDefine().get("6")));
         			this.addNode(node1);
         		}
         		if(bean.getPreDefine().get("8") != null) {
-		        	StoreNode node2 = (StoreNode)createNode(new ZoneConfigDataCache((ZoneConfigData)bean.getPreDefine().get("8")));
+		        	StoreNode node2 = (StoreNode)createNode(new ZoneConfigDataCache(bean.getPreDefine().get("8")));
 		        	this.addNode(node2);
 		        }
         		if(bean.getPreDefine().get("10") != null) {
-		        	StoreNode node3 = (StoreNode)createNode(new ZoneConfigDataCache((ZoneConfigData)bean.getPreDefine().get("10")));
+		        	StoreNode node3 = (StoreNode)createNode(new ZoneConfigDataCache(bean.getPreDefine().get("10")));
 		        	this.addNode(node3);
 		        }
 		        if(bean.getPreDefine().get("12") != null) {
-		        	StoreNode node4 = (StoreNode)createNode(new ZoneConfigDataCache((ZoneConfigData)bean.getPreDefine().get("12")));
+		        	StoreNode node4 = (StoreNode)createNode(new ZoneConfigDataCache(bean.getPreDefine().get("12")));
 		        	this.addNode(node4);
         		}
         	}
@@ -125,7 +123,7 @@ INavTableColumnConstructor {
         }
         // Raid adds predefined store "14" only.
         if(bean.getIoModuleType().equals("raid") && bean.getPreDefine().get("14") != null) {
-        	StoreNode node1 = (StoreNode)createNode(new ZoneConfigDataCache((ZoneConfigData)bean.getPreDefine().get("14")));
+        	StoreNode node1 = (StoreNode)createNode(new ZoneConfigDataCache(bean.getPreDefine().get("14")));
         	this.addNode(node1);
         }
 	}
@@ -166,7 +164,7 @@ INavTableColumnConstructor {
 			StoreNode node = (StoreNode) selectedNodes.get(0);
 			// Uses the "" mode store to read the index, the same lookup createNode uses to build
 			// the node id.
-			int index = ((ZoneConfigStore)((ZoneConfigIOModule)node.getCache().getStore("").getIoModules().get(0)).getConfigStores().get(0)).getIndex();
+			int index = node.getCache().getStore("").getIoModules().get(0).getConfigStores().get(0).getIndex();
 			if(index == bean.getActivateId()) {
     			activateStoreTask.setEnabled(false);
     		} else {
@@ -196,7 +194,7 @@ INavTableColumnConstructor {
 		StoreNode node = null;
 		// The node id is the node type followed by the store index, so two caches with the same
 		// index get the same id.
-		StoreNodeId  nodeId = new StoreNodeId(StoreNode.NODE_TYPE,StoreNode.NODE_TYPE+(((ZoneConfigStore)((ZoneConfigIOModule)data.getNoChangeStore("").getIoModules().get(0)).getConfigStores().get(0)).getIndex()));
+		StoreNodeId  nodeId = new StoreNodeId(StoreNode.NODE_TYPE,StoreNode.NODE_TYPE+data.getNoChangeStore("").getIoModules().get(0).getConfigStores().get(0).getIndex());
 		node = new StoreNode(nodeId,data);
 		ServerPluginLog.logD(uniqueName,"exits");
 		return node;
@@ -294,7 +292,7 @@ INavTableColumnConstructor {
 	public void removePredefine() {
 		int index = 0;
 		for(int i = 0;i < this.storeNodes.size();++i) {
-			index = ((ZoneConfigStore)((ZoneConfigIOModule)((StoreNode)storeNodes.get(i)).getCache().getNoChangeStore("").getIoModules().get(0)).getConfigStores().get(0)).getIndex();
+			index = ((StoreNode)storeNodes.get(i)).getCache().getNoChangeStore("").getIoModules().get(0).getConfigStores().get(0).getIndex();
 			if(index > 4) {
 				// Only storeNodes is changed, not the superclass node list.
 				storeNodes.remove(i);

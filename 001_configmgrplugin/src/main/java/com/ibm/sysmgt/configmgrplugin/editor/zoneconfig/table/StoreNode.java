@@ -3,7 +3,6 @@ package com.ibm.sysmgt.configmgrplugin.editor.zoneconfig.table;
 import com.ibm.sysmgt.configmgrplugin.common.zoneconfig.util.NlsBundleUtil;
 import com.ibm.sysmgt.configmgrplugin.editor.zoneconfig.ZoneConfigDataCache;
 import com.ibm.sysmgt.configmgrplugin.editor.zoneconfig.ZoneConfigEditorBean;
-import com.ibm.sysmgt.configmgrplugin.editor.zoneconfig.ZoneConfigIOModule;
 import com.ibm.sysmgt.configmgrplugin.editor.zoneconfig.ZoneConfigStore;
 import com.ibm.usmi.console.navigator.model.INavNode;
 import com.ibm.usmi.console.navigator.model.INavNodeId;
@@ -112,8 +111,8 @@ public class StoreNode extends NavNodeAdapter {
 	 */
 	private INavStatus getStoreIndex() {
 		int index = 0;
-		index = ((ZoneConfigStore) ((ZoneConfigIOModule) (cache.getStore(mode)
-				.getIoModules().get(0))).getConfigStores().get(0)).getIndex();
+		index = cache.getStore(mode)
+				.getIoModules().get(0).getConfigStores().get(0).getIndex();
 
 		if (index == 0)
 			return null;
@@ -191,9 +190,9 @@ public class StoreNode extends NavNodeAdapter {
 	private String getStoreLastModified() {
 		String time = "";
 		try {
-			time = ((ZoneConfigStore) ((ZoneConfigIOModule) (cache
-					.getStore(mode).getIoModules().get(0))).getConfigStores()
-					.get(0)).getLastModified();
+			time = cache
+					.getStore(mode).getIoModules().get(0).getConfigStores()
+					.get(0).getLastModified();
 			if (time == null)
 				time = "";
 		} catch (Exception e) {
@@ -203,9 +202,9 @@ public class StoreNode extends NavNodeAdapter {
 		// modules show in one cell.
 		if (isConflit()) {
 
-			String lastModified = ((ZoneConfigStore) ((ZoneConfigIOModule) (cache
-					.getStore(mode).getIoModules().get(1))).getConfigStores()
-					.get(0)).getLastModified();
+			String lastModified = cache
+					.getStore(mode).getIoModules().get(1).getConfigStores()
+					.get(0).getLastModified();
 			if (lastModified == null)
 				lastModified = "";
 			time += BR;
@@ -217,16 +216,16 @@ public class StoreNode extends NavNodeAdapter {
 
 	private String getStoreNickname() {
 		String nickname = "";
-		nickname = ((ZoneConfigStore) ((ZoneConfigIOModule) (cache.getStore(
-				mode).getIoModules().get(0))).getConfigStores().get(0))
+		nickname = cache.getStore(
+				mode).getIoModules().get(0).getConfigStores().get(0)
 				.getNickName();
 		// Unlike the last-modified column, no exception is caught here; a missing module or store
 		// propagates.
 		if (isConflit()) {
 
 			nickname += BR
-					+ ((ZoneConfigStore) ((ZoneConfigIOModule) (cache.getStore(mode)
-							.getIoModules().get(1))).getConfigStores().get(0))
+					+ cache.getStore(mode)
+							.getIoModules().get(1).getConfigStores().get(0)
 							.getNickName();
 		}
 		return nickname;
@@ -234,14 +233,14 @@ public class StoreNode extends NavNodeAdapter {
 
 	private String getStoreDescription() {
 		String description = "";
-		description = ((ZoneConfigStore) ((ZoneConfigIOModule) (cache.getStore(
-				mode).getIoModules().get(0))).getConfigStores().get(0))
+		description = cache.getStore(
+				mode).getIoModules().get(0).getConfigStores().get(0)
 				.getDescription();
 		if (isConflit()) {
 
 			description += BR
-					+ ((ZoneConfigStore) ((ZoneConfigIOModule) (cache.getStore(mode)
-							.getIoModules().get(1))).getConfigStores().get(0))
+					+ cache.getStore(mode)
+							.getIoModules().get(1).getConfigStores().get(0)
 							.getDescription();
 		}
 		return description;
@@ -275,8 +274,8 @@ public class StoreNode extends NavNodeAdapter {
 		boolean conflit = false;
 		boolean[] conflitName = bean.getConflitName();
 
-		int index = ((ZoneConfigStore) ((ZoneConfigIOModule) (cache.getStore(
-				mode).getIoModules().get(0))).getConfigStores().get(0))
+		int index = cache.getStore(
+				mode).getIoModules().get(0).getConfigStores().get(0)
 				.getIndex();
 		if (index > 0 && conflitName[index - 1] == true)
 			conflit = true;
@@ -302,14 +301,14 @@ public class StoreNode extends NavNodeAdapter {
 		// A StoreNode sorts before any other kind of node.
 		if (o instanceof StoreNode) {
 			StoreNode temp = (StoreNode) o;
-			ZoneConfigStore store1 = ((ZoneConfigStore) ((ZoneConfigIOModule) (cache
-					.getStore(mode).getIoModules().get(0))).getConfigStores()
-					.get(0));
+			ZoneConfigStore store1 = cache
+					.getStore(mode).getIoModules().get(0).getConfigStores()
+					.get(0);
 
 			// The other node's cache is read with this node's mode.
-			ZoneConfigStore store2 = ((ZoneConfigStore) ((ZoneConfigIOModule) (temp.cache
-					.getStore(mode).getIoModules().get(0))).getConfigStores()
-					.get(0));
+			ZoneConfigStore store2 = temp.cache
+					.getStore(mode).getIoModules().get(0).getConfigStores()
+					.get(0);
 			return store1.compareTo(store2);
 		}
 		return -1;
