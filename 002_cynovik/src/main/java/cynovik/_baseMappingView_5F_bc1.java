@@ -139,8 +139,7 @@ public final class _baseMappingView_5F_bc1 extends HttpJspBase implements JspCla
             ServletException {
         JspFactory factory = null;
         PageContext context = null;
-        Object pageRef = null;
-        Object initialOut = null;
+        JspWriter initialOut = null;
         try {
             factory = JspFactory.getDefaultFactory();
             // The content type and UTF-8 charset are set before the page context opens its writer,
@@ -152,24 +151,22 @@ public final class _baseMappingView_5F_bc1 extends HttpJspBase implements JspCla
             context = factory.getPageContext(this, request, response, null, false, 8192, true);
             context.getServletContext();
             context.getServletConfig();
-            Object out = context.getOut();
+            JspWriter out = context.getOut();
             // The first writer is kept separately because out is later swapped for pushed body
             // buffers. The error path must clear this writer, not a nested buffer.
             initialOut = out;
-            ((JspWriter) out).write(_jsp_string1);
-            ((JspWriter) out).write(_jsp_string2);
-            ((JspWriter) out).write(_jsp_string3);
-            ((JspWriter) out).write(_jsp_string4);
-            ((JspWriter) out).write(_jsp_string4);
-            ((JspWriter) out).write(_jsp_string4);
-            ((JspWriter) out).write(_jsp_string4);
-            ((JspWriter) out).write(_jsp_string4);
-            ((JspWriter) out).write(_jsp_string5);
-            ((JspWriter) out).write(_jsp_string4);
-            ((JspWriter) out).write(_jsp_string3);
-            ((JspWriter) out).write(_jsp_string3);
-            Object reservedA = null;
-            Object reservedB = null;
+            out.write(_jsp_string1);
+            out.write(_jsp_string2);
+            out.write(_jsp_string3);
+            out.write(_jsp_string4);
+            out.write(_jsp_string4);
+            out.write(_jsp_string4);
+            out.write(_jsp_string4);
+            out.write(_jsp_string4);
+            out.write(_jsp_string5);
+            out.write(_jsp_string4);
+            out.write(_jsp_string3);
+            out.write(_jsp_string3);
             // Top-level tag, so it has no parent. It puts renderRequest, renderResponse and
             // portletConfig into a scope where findAttribute can locate them.
             DefineObjectsTag defineObjects = new DefineObjectsTag();
@@ -187,21 +184,19 @@ public final class _baseMappingView_5F_bc1 extends HttpJspBase implements JspCla
             } else {
                 PortletRequest renderRequestCopy = (PortletRequest) context.findAttribute("renderRequest");
                 RenderResponse renderResponseCopy = (RenderResponse) context.findAttribute("renderResponse");
-                PortletConfig portletConfigCopy = (PortletConfig) context.findAttribute("portletConfig");
                 // These lookups run after the tag ends, and the copies fill the script variables.
                 // With namespace ns1_, viewId becomes 'viewns1_:'. With context path /console, the
                 // image URL is /console/images/empty_zone_box.gif before encodeURL. A null context
                 // path would print as the text null.
                 defineObjects.release();
-                ((JspWriter) out).write(_jsp_string6);
-                ((JspWriter) out).print(renderResponseCopy.getNamespace());
-                ((JspWriter) out).write(_jsp_string7);
-                ((JspWriter) out)
-                        .print(renderResponseCopy.encodeURL(new StringBuffer(String.valueOf(renderRequestCopy.getContextPath()))
+                out.write(_jsp_string6);
+                out.print(renderResponseCopy.getNamespace());
+                out.write(_jsp_string7);
+                out.print(renderResponseCopy.encodeURL(new StringBuffer(String.valueOf(renderRequestCopy.getContextPath()))
                         .append("/images/empty_zone_box.gif").toString()));
-                ((JspWriter) out).write(_jsp_string8);
-                ((JspWriter) out).print("empty_zone_box.gif");
-                ((JspWriter) out).write(_jsp_string9);
+                out.write(_jsp_string8);
+                out.print("empty_zone_box.gif");
+                out.write(_jsp_string9);
                 ViewTag viewTag = new ViewTag();
                 viewTag.setPageContext(context);
                 viewTag.setParent(null);
@@ -220,13 +215,13 @@ public final class _baseMappingView_5F_bc1 extends HttpJspBase implements JspCla
                     // The body is written again for as long as doAfterBody returns 2, the
                     // repeat-body result.
                     do {
-                        ((JspWriter) out).write(_jsp_string10);
+                        out.write(_jsp_string10);
                         // Helpers return true only when their tag ended with SKIP_PAGE. The
                         // request then stops at once and leaves the rest of the page unwritten.
                         if (_jspx_meth_f_loadBundle_0(viewTag, context)) {
                             return;
                         }
-                        ((JspWriter) out).write(_jsp_string10);
+                        out.write(_jsp_string10);
                         ScriptCollectorTag scriptCollector = new ScriptCollectorTag();
                         scriptCollector.setPageContext(context);
                         // Each tag's parent is the enclosing tag. The faces tags build their
@@ -237,144 +232,144 @@ public final class _baseMappingView_5F_bc1 extends HttpJspBase implements JspCla
                         // Script collector and form never push a body buffer, so their content
                         // goes to whatever out currently is.
                         if (scriptCollector.doStartTag() != 0) {
-                            ((JspWriter) out).write(_jsp_string11);
+                            out.write(_jsp_string11);
                             UsmcFormTag form = new UsmcFormTag();
                             form.setPageContext(context);
                             form.setParent(scriptCollector);
                             form.setId("form1");
                             form.setIncludeErrorMessageWidget("true");
                             if (form.doStartTag() != 0) {
-                                ((JspWriter) out).write(_jsp_string12);
+                                out.write(_jsp_string12);
                                 // The hidden inputs appear in the output in call order. Reordering
                                 // these calls reorders the fields in the form.
                                 if (_jspx_meth_h_inputHidden_0(form, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(_jsp_string13);
+                                out.write(_jsp_string13);
                                 if (_jspx_meth_h_inputHidden_1(form, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(_jsp_string13);
+                                out.write(_jsp_string13);
                                 if (_jspx_meth_h_inputHidden_2(form, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(_jsp_string13);
+                                out.write(_jsp_string13);
                                 if (_jspx_meth_h_inputHidden_3(form, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(_jsp_string13);
+                                out.write(_jsp_string13);
                                 if (_jspx_meth_h_inputHidden_4(form, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(_jsp_string13);
+                                out.write(_jsp_string13);
                                 if (_jspx_meth_h_inputHidden_5(form, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(_jsp_string13);
+                                out.write(_jsp_string13);
                                 if (_jspx_meth_h_inputHidden_6(form, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(_jsp_string13);
+                                out.write(_jsp_string13);
                                 if (_jspx_meth_h_inputHidden_7(form, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(_jsp_string13);
+                                out.write(_jsp_string13);
                                 if (_jspx_meth_h_inputHidden_8(form, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(_jsp_string13);
+                                out.write(_jsp_string13);
                                 if (_jspx_meth_h_inputHidden_9(form, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(_jsp_string13);
+                                out.write(_jsp_string13);
                                 if (_jspx_meth_h_inputHidden_10(form, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(_jsp_string13);
+                                out.write(_jsp_string13);
                                 if (_jspx_meth_h_inputHidden_11(form, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(_jsp_string13);
+                                out.write(_jsp_string13);
                                 if (_jspx_meth_h_inputHidden_12(form, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(_jsp_string13);
+                                out.write(_jsp_string13);
                                 if (_jspx_meth_h_inputHidden_13(form, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(_jsp_string12);
+                                out.write(_jsp_string12);
                                 if (_jspx_meth_h_inputHidden_14(form, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(_jsp_string13);
+                                out.write(_jsp_string13);
                                 if (_jspx_meth_h_inputHidden_15(form, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(_jsp_string13);
+                                out.write(_jsp_string13);
                                 if (_jspx_meth_h_inputHidden_16(form, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(_jsp_string13);
+                                out.write(_jsp_string13);
                                 if (_jspx_meth_h_inputHidden_17(form, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(_jsp_string13);
+                                out.write(_jsp_string13);
                                 if (_jspx_meth_h_inputHidden_18(form, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(_jsp_string13);
+                                out.write(_jsp_string13);
                                 if (_jspx_meth_h_inputHidden_19(form, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(_jsp_string13);
+                                out.write(_jsp_string13);
                                 if (_jspx_meth_h_inputHidden_20(form, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(_jsp_string13);
+                                out.write(_jsp_string13);
                                 if (_jspx_meth_h_inputHidden_21(form, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(_jsp_string13);
+                                out.write(_jsp_string13);
                                 if (_jspx_meth_h_inputHidden_22(form, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(_jsp_string13);
+                                out.write(_jsp_string13);
                                 if (_jspx_meth_h_inputHidden_23(form, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(_jsp_string13);
+                                out.write(_jsp_string13);
                                 if (_jspx_meth_h_inputHidden_24(form, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(_jsp_string13);
+                                out.write(_jsp_string13);
                                 if (_jspx_meth_h_inputHidden_25(form, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(_jsp_string13);
+                                out.write(_jsp_string13);
                                 if (_jspx_meth_h_inputHidden_26(form, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(_jsp_string13);
+                                out.write(_jsp_string13);
                                 if (_jspx_meth_h_inputHidden_27(form, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(_jsp_string12);
+                                out.write(_jsp_string12);
                                 if (_jspx_meth_h_inputHidden_28(form, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(_jsp_string13);
+                                out.write(_jsp_string13);
                                 if (_jspx_meth_h_inputHidden_29(form, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(_jsp_string12);
+                                out.write(_jsp_string12);
                                 if (_jspx_meth_exfaces_script_0(form, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(_jsp_string14);
+                                out.write(_jsp_string14);
                                 if (_jspx_meth_h_panelGrid_0(form, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(_jsp_string12);
+                                out.write(_jsp_string12);
                                 TabbedPanelTag tabbedPanel = new TabbedPanelTag();
                                 tabbedPanel.setPageContext(context);
                                 tabbedPanel.setParent(form);
@@ -394,7 +389,7 @@ public final class _baseMappingView_5F_bc1 extends HttpJspBase implements JspCla
                                         tabbedPanel.doInitBody();
                                     }
                                     do {
-                                        ((JspWriter) out).write(_jsp_string16);
+                                        out.write(_jsp_string16);
                                         FacetTag facet = new FacetTag();
                                         facet.setPageContext(context);
                                         facet.setParent(tabbedPanel);
@@ -404,23 +399,23 @@ public final class _baseMappingView_5F_bc1 extends HttpJspBase implements JspCla
                                         // current out.
                                         if (facet.doStartTag() != 0) {
                                             do {
-                                                ((JspWriter) out).write(_jsp_string17);
+                                                out.write(_jsp_string17);
                                                 SubviewTag subview = new SubviewTag();
                                                 subview.setPageContext(context);
                                                 subview.setParent(facet);
                                                 subview.setId("bladeExtPortPanelSubView");
                                                 subview.setRendered("true");
                                                 if (subview.doStartTag() != 0) {
-                                                    ((JspWriter) out).write(_jsp_string18);
-                                                    ((JspWriter) out).write(_jsp_string2);
-                                                    ((JspWriter) out).write(_jsp_string3);
-                                                    ((JspWriter) out).write(_jsp_string4);
-                                                    ((JspWriter) out).write(_jsp_string4);
-                                                    ((JspWriter) out).write(_jsp_string4);
-                                                    ((JspWriter) out).write(_jsp_string4);
-                                                    ((JspWriter) out).write(_jsp_string4);
-                                                    ((JspWriter) out).write(_jsp_string5);
-                                                    ((JspWriter) out).write(_jsp_string3);
+                                                    out.write(_jsp_string18);
+                                                    out.write(_jsp_string2);
+                                                    out.write(_jsp_string3);
+                                                    out.write(_jsp_string4);
+                                                    out.write(_jsp_string4);
+                                                    out.write(_jsp_string4);
+                                                    out.write(_jsp_string4);
+                                                    out.write(_jsp_string4);
+                                                    out.write(_jsp_string5);
+                                                    out.write(_jsp_string3);
                                                     // The portlet objects are defined again with the
                                                     // subview as parent, so the included part gets its
                                                     // own request, response and config lookups.
@@ -428,37 +423,31 @@ public final class _baseMappingView_5F_bc1 extends HttpJspBase implements JspCla
                                                     defineObjectsInner.setPageContext(context);
                                                     defineObjectsInner.setParent(subview);
                                                     defineObjectsInner.doStartTag();
-                                                    PortletRequest renderRequestInner = (PortletRequest) context.findAttribute("renderRequest");
-                                                    RenderResponse renderResponseInner = (RenderResponse) context.findAttribute("renderResponse");
-                                                    PortletConfig portletConfigInner = (PortletConfig) context.findAttribute("portletConfig");
                                                     // Unlike the outer define-objects step, SKIP_PAGE
                                                     // here ends the whole request immediately.
                                                     if (defineObjectsInner.doEndTag() == 5) {
                                                         defineObjectsInner.release();
                                                         return;
                                                     }
-                                                    PortletRequest renderRequestInner2 = (PortletRequest) context.findAttribute("renderRequest");
-                                                    RenderResponse renderResponseInner2 = (RenderResponse) context.findAttribute("renderResponse");
-                                                    PortletConfig portletConfigInner2 = (PortletConfig) context.findAttribute("portletConfig");
                                                     defineObjectsInner.release();
-                                                    ((JspWriter) out).write(_jsp_string3);
+                                                    out.write(_jsp_string3);
                                                     if (_jspx_meth_f_loadBundle_1(subview, context)) {
                                                         return;
                                                     }
-                                                    ((JspWriter) out).write(_jsp_string4);
+                                                    out.write(_jsp_string4);
                                                     if (_jspx_meth_hx_jspPanel_0(subview, context)) {
                                                         return;
                                                     }
-                                                    ((JspWriter) out).write(_jsp_string3);
+                                                    out.write(_jsp_string3);
                                                     if (_jspx_meth_h_panelGrid_6(subview, context)) {
                                                         return;
                                                     }
-                                                    ((JspWriter) out).write(_jsp_string23);
+                                                    out.write(_jsp_string23);
                                                     if (_jspx_meth_exfaces_script_1(subview, context)) {
                                                         return;
                                                     }
-                                                    ((JspWriter) out).write(_jsp_string3);
-                                                    ((JspWriter) out).write(_jsp_string17);
+                                                    out.write(_jsp_string3);
+                                                    out.write(_jsp_string17);
                                                 }
                                                 // SKIP_PAGE from the subview stops the request.
                                                 // Otherwise it is released and the facet body may
@@ -468,7 +457,7 @@ public final class _baseMappingView_5F_bc1 extends HttpJspBase implements JspCla
                                                     return;
                                                 }
                                                 subview.release();
-                                                ((JspWriter) out).write(_jsp_string16);
+                                                out.write(_jsp_string16);
                                             } while (facet.doAfterBody() == 2);
                                         }
                                         // The same end-of-tag rule applies at every level: 5
@@ -479,7 +468,7 @@ public final class _baseMappingView_5F_bc1 extends HttpJspBase implements JspCla
                                             return;
                                         }
                                         facet.release();
-                                        ((JspWriter) out).write(_jsp_string13);
+                                        out.write(_jsp_string13);
                                     } while (tabbedPanel.doAfterBody() == 2);
                                     // The test matches the pushBody above, so out returns to the
                                     // form's writer before the text after the panel is written.
@@ -492,25 +481,25 @@ public final class _baseMappingView_5F_bc1 extends HttpJspBase implements JspCla
                                     return;
                                 }
                                 tabbedPanel.release();
-                                ((JspWriter) out).write(_jsp_string12);
+                                out.write(_jsp_string12);
                                 if (_jspx_meth_hx_panelBox_28(form, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(_jsp_string11);
+                                out.write(_jsp_string11);
                             }
                             if (form.doEndTag() == 5) {
                                 form.release();
                                 return;
                             }
                             form.release();
-                            ((JspWriter) out).write(_jsp_string10);
+                            out.write(_jsp_string10);
                         }
                         if (scriptCollector.doEndTag() == 5) {
                             scriptCollector.release();
                             return;
                         }
                         scriptCollector.release();
-                        ((JspWriter) out).write(_jsp_string4);
+                        out.write(_jsp_string4);
                     } while (viewTag.doAfterBody() == 2);
                     // This must pair with the earlier pushBody and use the same test. Otherwise
                     // the text written after the view would land in a buffer nobody reads.
@@ -523,7 +512,7 @@ public final class _baseMappingView_5F_bc1 extends HttpJspBase implements JspCla
                 // written.
                 if (viewTag.doEndTag() != 5) {
                     viewTag.release();
-                    ((JspWriter) out).write(_jsp_string4);
+                    out.write(_jsp_string4);
                     return;
                 }
                 viewTag.release();
@@ -532,12 +521,11 @@ public final class _baseMappingView_5F_bc1 extends HttpJspBase implements JspCla
             // SkipPageException means a tag ended the page on purpose, so it is not reported as a
             // failure. Every other throwable discards buffered output and goes to the page
             // exception handler.
-            if (!((Object) error instanceof SkipPageException)) {
-                Object errorOut = initialOut;
+            if (!(error instanceof SkipPageException)) {
                 // Skipped when the writer is unbuffered, since there is then nothing held back to
                 // discard.
-                if (errorOut != null && ((JspWriter) errorOut).getBufferSize() != 0) {
-                    ((JspWriter) errorOut).clearBuffer();
+                if (initialOut != null && initialOut.getBufferSize() != 0) {
+                    initialOut.clearBuffer();
                 }
                 if (context != null) {
                     context.handlePageException(error);
@@ -546,8 +534,8 @@ public final class _baseMappingView_5F_bc1 extends HttpJspBase implements JspCla
             }
             // The WebSphere subclass only prints its stack trace when tracing is enabled, so a
             // normal page skip stays quiet.
-            if ((Object) error instanceof WsSkipPageException) {
-                ((WsSkipPageException) (Object) error).printStackTraceIfTraceEnabled();
+            if (error instanceof WsSkipPageException) {
+                ((WsSkipPageException) error).printStackTraceIfTraceEnabled();
             }
             return;
         } finally {

@@ -172,15 +172,6 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
 				portletcontainer_defineObjects_0.release();
 				return;
 			}
-			PortletRequest pmgrd_renderRequest2 = (PortletRequest) pageContext
-					.findAttribute("renderRequest");
-			
-			RenderResponse pmgrd_renderResponse2 = (RenderResponse) pageContext
-					.findAttribute("renderResponse");
-			
-			PortletConfig pmgrd_portletConfig2 = (PortletConfig) pageContext
-					.findAttribute("portletConfig");
-			
 			portletcontainer_defineObjects_0.release();
 			
 			out.write(_jsp_string2);

@@ -152,10 +152,6 @@ public final class _nonRAIDBladeExtPort extends HttpJspBase implements JspClassI
 								_portlet_defineObjectsTag10.release();
 							} else {
 
-								PortletRequest renderRequest1 = (PortletRequest) pageContext.findAttribute("renderRequest");
-								RenderResponse renderResponse1 = (RenderResponse) pageContext.findAttribute("renderResponse");
-								PortletConfig portletConfig1 = (PortletConfig) pageContext.findAttribute("portletConfig");
-
 								_portlet_defineObjectsTag10.release();
 								
 								_jspxJspWriter.write(_jsp_string2);
