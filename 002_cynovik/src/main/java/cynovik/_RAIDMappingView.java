@@ -1428,15 +1428,15 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
       _jspx_th_h_outputText_0.setParent((Tag)tag);
       _jspx_th_h_outputText_0.setId("ioModuleLabel1");
       _jspx_th_h_outputText_0.setValue("#{msg.LABEL_OUTPUTTEXT_IOMODULE}");
-      // A value of 0 is Tag.SKIP_BODY. Any other value means the tag wants its body, which here is
+      // Any value other than SKIP_BODY means the tag wants its body, which here is
       // only fixed text.
-      if (_jspx_th_h_outputText_0.doStartTag() != 0) {
+      if (_jspx_th_h_outputText_0.doStartTag() != Tag.SKIP_BODY) {
          out.write(_jsp_string15);
       }
 
-      // A value of 5 is Tag.SKIP_PAGE. The handler is released on both paths, so it is never
+      // The handler is released on both paths, so it is never
       // reused with stale attributes.
-      if (_jspx_th_h_outputText_0.doEndTag() == 5) {
+      if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_h_outputText_0.release();
          return true;
       } else {
@@ -1460,7 +1460,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
       _jspx_th_h_outputText_1.setId("ioModule");
       _jspx_th_h_outputText_1.setStyleClass("outputText");
       _jspx_th_h_outputText_1.doStartTag();
-      if (_jspx_th_h_outputText_1.doEndTag() == 5) {
+      if (_jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_h_outputText_1.release();
          return true;
       } else {
@@ -1489,7 +1489,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
       // or neither did, every later label and value pair in the two-column parent would shift by
       // one cell.
       _jspx_th_h_panelGrid_1.setRendered("#{!zoneconfig.online}");
-      if (_jspx_th_h_panelGrid_1.doStartTag() != 0) {
+      if (_jspx_th_h_panelGrid_1.doStartTag() != Tag.SKIP_BODY) {
          out.write(_jsp_string16);
          if (this._jspx_meth_h_outputText_1(_jspx_th_h_panelGrid_1, pageContext)) {
             return true;
@@ -1498,7 +1498,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
          out.write(_jsp_string15);
       }
 
-      if (_jspx_th_h_panelGrid_1.doEndTag() == 5) {
+      if (_jspx_th_h_panelGrid_1.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_h_panelGrid_1.release();
          return true;
       } else {
@@ -1519,7 +1519,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
       _jspx_th_h_outputText_2.setId("switch3lable");
       _jspx_th_h_outputText_2.setStyleClass("outputText");
       _jspx_th_h_outputText_2.doStartTag();
-      if (_jspx_th_h_outputText_2.doEndTag() == 5) {
+      if (_jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_h_outputText_2.release();
          return true;
       } else {
@@ -1537,7 +1537,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
       _jspx_th_h_outputText_3.setId("switch3nametext");
       _jspx_th_h_outputText_3.setStyleClass("outputText");
       _jspx_th_h_outputText_3.doStartTag();
-      if (_jspx_th_h_outputText_3.doEndTag() == 5) {
+      if (_jspx_th_h_outputText_3.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_h_outputText_3.release();
          return true;
       } else {
@@ -1561,7 +1561,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
       _jspx_th_h_panelGrid_3.setCellpadding("0");
       _jspx_th_h_panelGrid_3.setCellspacing("0");
       _jspx_th_h_panelGrid_3.setRendered("#{zoneconfig.IO3present}");
-      if (_jspx_th_h_panelGrid_3.doStartTag() != 0) {
+      if (_jspx_th_h_panelGrid_3.doStartTag() != Tag.SKIP_BODY) {
          out.write(_jsp_string17);
          if (this._jspx_meth_h_outputText_2(_jspx_th_h_panelGrid_3, pageContext)) {
             return true;
@@ -1575,7 +1575,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
          out.write(_jsp_string16);
       }
 
-      if (_jspx_th_h_panelGrid_3.doEndTag() == 5) {
+      if (_jspx_th_h_panelGrid_3.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_h_panelGrid_3.release();
          return true;
       } else {
@@ -1596,7 +1596,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
       _jspx_th_h_outputText_4.setId("switch4lable");
       _jspx_th_h_outputText_4.setStyleClass("outputText");
       _jspx_th_h_outputText_4.doStartTag();
-      if (_jspx_th_h_outputText_4.doEndTag() == 5) {
+      if (_jspx_th_h_outputText_4.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_h_outputText_4.release();
          return true;
       } else {
@@ -1614,7 +1614,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
       _jspx_th_h_outputText_5.setId("switch4nametext");
       _jspx_th_h_outputText_5.setStyleClass("outputText");
       _jspx_th_h_outputText_5.doStartTag();
-      if (_jspx_th_h_outputText_5.doEndTag() == 5) {
+      if (_jspx_th_h_outputText_5.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_h_outputText_5.release();
          return true;
       } else {
@@ -1638,7 +1638,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
       _jspx_th_h_panelGrid_4.setCellpadding("0");
       _jspx_th_h_panelGrid_4.setCellspacing("0");
       _jspx_th_h_panelGrid_4.setRendered("#{zoneconfig.IO4present}");
-      if (_jspx_th_h_panelGrid_4.doStartTag() != 0) {
+      if (_jspx_th_h_panelGrid_4.doStartTag() != Tag.SKIP_BODY) {
          out.write(_jsp_string17);
          if (this._jspx_meth_h_outputText_4(_jspx_th_h_panelGrid_4, pageContext)) {
             return true;
@@ -1652,7 +1652,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
          out.write(_jsp_string16);
       }
 
-      if (_jspx_th_h_panelGrid_4.doEndTag() == 5) {
+      if (_jspx_th_h_panelGrid_4.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_h_panelGrid_4.release();
          return true;
       } else {
@@ -1680,7 +1680,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
       // Complement of #{!zoneconfig.online} in panelGrid_1. Only one of the two grids fills the IO
       // module value cell.
       _jspx_th_h_panelGrid_2.setRendered("#{zoneconfig.online}");
-      if (_jspx_th_h_panelGrid_2.doStartTag() != 0) {
+      if (_jspx_th_h_panelGrid_2.doStartTag() != Tag.SKIP_BODY) {
          out.write(_jsp_string16);
          if (this._jspx_meth_h_panelGrid_3(_jspx_th_h_panelGrid_2, pageContext)) {
             return true;
@@ -1694,7 +1694,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
          out.write(_jsp_string14);
       }
 
-      if (_jspx_th_h_panelGrid_2.doEndTag() == 5) {
+      if (_jspx_th_h_panelGrid_2.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_h_panelGrid_2.release();
          return true;
       } else {
@@ -1713,11 +1713,11 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
       _jspx_th_h_outputText_6.setParent((Tag)tag);
       _jspx_th_h_outputText_6.setId("nickNameLabel");
       _jspx_th_h_outputText_6.setValue("#{msg.LABEL_OUTPUTTEXT_NAME}");
-      if (_jspx_th_h_outputText_6.doStartTag() != 0) {
+      if (_jspx_th_h_outputText_6.doStartTag() != Tag.SKIP_BODY) {
          out.write(_jsp_string15);
       }
 
-      if (_jspx_th_h_outputText_6.doEndTag() == 5) {
+      if (_jspx_th_h_outputText_6.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_h_outputText_6.release();
          return true;
       } else {
@@ -1735,7 +1735,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
       _jspx_th_h_outputText_7.setId("nickName");
       _jspx_th_h_outputText_7.setStyleClass("outputText");
       _jspx_th_h_outputText_7.doStartTag();
-      if (_jspx_th_h_outputText_7.doEndTag() == 5) {
+      if (_jspx_th_h_outputText_7.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_h_outputText_7.release();
          return true;
       } else {
@@ -1754,11 +1754,11 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
       _jspx_th_h_outputText_8.setParent((Tag)tag);
       _jspx_th_h_outputText_8.setId("dspLabel");
       _jspx_th_h_outputText_8.setValue("#{msg.LABEL_OUTPUTTEXT_DESCRIPTION}");
-      if (_jspx_th_h_outputText_8.doStartTag() != 0) {
+      if (_jspx_th_h_outputText_8.doStartTag() != Tag.SKIP_BODY) {
          out.write(_jsp_string15);
       }
 
-      if (_jspx_th_h_outputText_8.doEndTag() == 5) {
+      if (_jspx_th_h_outputText_8.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_h_outputText_8.release();
          return true;
       } else {
@@ -1776,7 +1776,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
       _jspx_th_h_outputText_9.setId("description");
       _jspx_th_h_outputText_9.setStyleClass("outputText");
       _jspx_th_h_outputText_9.doStartTag();
-      if (_jspx_th_h_outputText_9.doEndTag() == 5) {
+      if (_jspx_th_h_outputText_9.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_h_outputText_9.release();
          return true;
       } else {
@@ -1804,7 +1804,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
       // One class per column, in column order. With columns set to 2, n1 styles the labels and n2
       // styles the values.
       _jspx_th_h_panelGrid_0.setColumnClasses("n1,n2");
-      if (_jspx_th_h_panelGrid_0.doStartTag() != 0) {
+      if (_jspx_th_h_panelGrid_0.doStartTag() != Tag.SKIP_BODY) {
          out.write(_jsp_string14);
          if (this._jspx_meth_h_outputText_0(_jspx_th_h_panelGrid_0, pageContext)) {
             return true;
@@ -1843,7 +1843,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
          out.write(_jsp_string12);
       }
 
-      if (_jspx_th_h_panelGrid_0.doEndTag() == 5) {
+      if (_jspx_th_h_panelGrid_0.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_h_panelGrid_0.release();
          return true;
       } else {
@@ -1865,7 +1865,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
       _jspx_th_f_loadBundle_1.setBasename("com.ibm.sysmgt.configmgrplugin.zoneconfig.mri.ZoneEditorsideResource");
       _jspx_th_f_loadBundle_1.setVar("msg");
       _jspx_th_f_loadBundle_1.doStartTag();
-      if (_jspx_th_f_loadBundle_1.doEndTag() == 5) {
+      if (_jspx_th_f_loadBundle_1.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_f_loadBundle_1.release();
          return true;
       } else {
@@ -1884,11 +1884,11 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
       _jspx_th_h_outputText_10.setParent((Tag)tag);
       _jspx_th_h_outputText_10.setId("introduction7");
       _jspx_th_h_outputText_10.setValue("#{msg.LABEL_INTRO_TAB_CONTROLLER}");
-      if (_jspx_th_h_outputText_10.doStartTag() != 0) {
+      if (_jspx_th_h_outputText_10.doStartTag() != Tag.SKIP_BODY) {
          out.write(_jsp_string9);
       }
 
-      if (_jspx_th_h_outputText_10.doEndTag() == 5) {
+      if (_jspx_th_h_outputText_10.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_h_outputText_10.release();
          return true;
       } else {
@@ -1910,7 +1910,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
       _jspx_th_h_panelGrid_5.setColumns("1");
       _jspx_th_h_panelGrid_5.setCellpadding("0");
       _jspx_th_h_panelGrid_5.setCellspacing("0");
-      if (_jspx_th_h_panelGrid_5.doStartTag() != 0) {
+      if (_jspx_th_h_panelGrid_5.doStartTag() != Tag.SKIP_BODY) {
          out.write(_jsp_string9);
          if (this._jspx_meth_h_outputText_10(_jspx_th_h_panelGrid_5, pageContext)) {
             return true;
@@ -1919,7 +1919,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
          out.write(_jsp_string19);
       }
 
-      if (_jspx_th_h_panelGrid_5.doEndTag() == 5) {
+      if (_jspx_th_h_panelGrid_5.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_h_panelGrid_5.release();
          return true;
       } else {
@@ -1938,11 +1938,11 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
       _jspx_th_hx_jspPanel_0.setPageContext(pageContext);
       _jspx_th_hx_jspPanel_0.setParent((Tag)tag);
       int _jspx_eval_hx_jspPanel_0 = _jspx_th_hx_jspPanel_0.doStartTag();
-      if (_jspx_eval_hx_jspPanel_0 != 0) {
-         // A value of 1 is EVAL_BODY_INCLUDE, which writes straight to the page. Any other
-         // non-zero value (EVAL_BODY_BUFFERED, 2) redirects output into a BodyContent. That
+      if (_jspx_eval_hx_jspPanel_0 != Tag.SKIP_BODY) {
+         // EVAL_BODY_INCLUDE writes straight to the page. Any other
+         // non-skip value (EVAL_BODY_BUFFERED) redirects output into a BodyContent. That
          // content must be handed to the tag before doInitBody().
-         if (_jspx_eval_hx_jspPanel_0 != 1) {
+         if (_jspx_eval_hx_jspPanel_0 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             _jspx_th_hx_jspPanel_0.setBodyContent((BodyContent)out);
             _jspx_th_hx_jspPanel_0.doInitBody();
@@ -1957,16 +1957,16 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
             }
 
             out.write(_jsp_string3);
-         } while(_jspx_th_hx_jspPanel_0.doAfterBody() == 2);
+         } while(_jspx_th_hx_jspPanel_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
          // Must mirror the pushBody() above under the same condition. An unmatched push or pop
          // leaves later output going to the wrong writer.
-         if (_jspx_eval_hx_jspPanel_0 != 1) {
+         if (_jspx_eval_hx_jspPanel_0 != Tag.EVAL_BODY_INCLUDE) {
             pageContext.popBody();
          }
       }
 
-      if (_jspx_th_hx_jspPanel_0.doEndTag() == 5) {
+      if (_jspx_th_hx_jspPanel_0.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_hx_jspPanel_0.release();
          return true;
       } else {
@@ -1985,11 +1985,11 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
       _jspx_th_usmc_outputLabel_0.setParent((Tag)tag);
       _jspx_th_usmc_outputLabel_0.setId("raidInstrLabel");
       _jspx_th_usmc_outputLabel_0.setValue("#{msg.LABEL_OUTPUTTEXT_RAID_CONTROLLER_INSTRUCTION}");
-      if (_jspx_th_usmc_outputLabel_0.doStartTag() != 0) {
+      if (_jspx_th_usmc_outputLabel_0.doStartTag() != Tag.SKIP_BODY) {
          out.write(_jsp_string12);
       }
 
-      if (_jspx_th_usmc_outputLabel_0.doEndTag() == 5) {
+      if (_jspx_th_usmc_outputLabel_0.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_usmc_outputLabel_0.release();
          return true;
       } else {
@@ -2014,7 +2014,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
       _jspx_th_hx_panelBox_0.setLayout("pageDirection");
       _jspx_th_hx_panelBox_0.setCellpadding("4");
       _jspx_th_hx_panelBox_0.setCellspacing("4");
-      if (_jspx_th_hx_panelBox_0.doStartTag() != 0) {
+      if (_jspx_th_hx_panelBox_0.doStartTag() != Tag.SKIP_BODY) {
          out.write(_jsp_string12);
          if (this._jspx_meth_usmc_outputLabel_0(_jspx_th_hx_panelBox_0, pageContext)) {
             return true;
@@ -2023,7 +2023,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
          out.write(_jsp_string10);
       }
 
-      if (_jspx_th_hx_panelBox_0.doEndTag() == 5) {
+      if (_jspx_th_hx_panelBox_0.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_hx_panelBox_0.release();
          return true;
       } else {
@@ -2047,7 +2047,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
       _jspx_th_h_panelGrid_7.setCellpadding("0");
       _jspx_th_h_panelGrid_7.setCellspacing("0");
       _jspx_th_h_panelGrid_7.setStyle("margin-right: 105px; width: 292px");
-      if (_jspx_th_h_panelGrid_7.doStartTag() != 0) {
+      if (_jspx_th_h_panelGrid_7.doStartTag() != Tag.SKIP_BODY) {
          out.write(_jsp_string10);
          if (this._jspx_meth_hx_panelBox_0(_jspx_th_h_panelGrid_7, pageContext)) {
             return true;
@@ -2056,7 +2056,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
          out.write(_jsp_string9);
       }
 
-      if (_jspx_th_h_panelGrid_7.doEndTag() == 5) {
+      if (_jspx_th_h_panelGrid_7.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_h_panelGrid_7.release();
          return true;
       } else {
@@ -2076,11 +2076,11 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
       _jspx_th_usmc_outputLabel_1.setId("raidBladeLabel");
       _jspx_th_usmc_outputLabel_1.setValue("#{msg.LABEL_PANEL_BLADES}");
       _jspx_th_usmc_outputLabel_1.setStyle("font-weight: bold");
-      if (_jspx_th_usmc_outputLabel_1.doStartTag() != 0) {
+      if (_jspx_th_usmc_outputLabel_1.doStartTag() != Tag.SKIP_BODY) {
          out.write(_jsp_string10);
       }
 
-      if (_jspx_th_usmc_outputLabel_1.doEndTag() == 5) {
+      if (_jspx_th_usmc_outputLabel_1.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_usmc_outputLabel_1.release();
          return true;
       } else {
@@ -2107,7 +2107,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
       _jspx_th_h_graphicImage_0.setOnmouseover("mouseOverBlade(1)");
       _jspx_th_h_graphicImage_0.setOnmouseout("mouseOutBlade(1)");
       _jspx_th_h_graphicImage_0.doStartTag();
-      if (_jspx_th_h_graphicImage_0.doEndTag() == 5) {
+      if (_jspx_th_h_graphicImage_0.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_h_graphicImage_0.release();
          return true;
       } else {
@@ -2134,7 +2134,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
       _jspx_th_h_graphicImage_1.setOnmouseover("mouseOverBlade(1)");
       _jspx_th_h_graphicImage_1.setOnmouseout("mouseOutBlade(1)");
       _jspx_th_h_graphicImage_1.doStartTag();
-      if (_jspx_th_h_graphicImage_1.doEndTag() == 5) {
+      if (_jspx_th_h_graphicImage_1.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_h_graphicImage_1.release();
          return true;
       } else {
@@ -2159,7 +2159,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
       _jspx_th_hx_panelBox_1.setLayout("pageDirection");
       _jspx_th_hx_panelBox_1.setCellpadding("4");
       _jspx_th_hx_panelBox_1.setCellspacing("4");
-      if (_jspx_th_hx_panelBox_1.doStartTag() != 0) {
+      if (_jspx_th_hx_panelBox_1.doStartTag() != Tag.SKIP_BODY) {
          out.write(_jsp_string15);
          if (this._jspx_meth_h_graphicImage_0(_jspx_th_hx_panelBox_1, pageContext)) {
             return true;
@@ -2173,7 +2173,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
          out.write(_jsp_string12);
       }
 
-      if (_jspx_th_hx_panelBox_1.doEndTag() == 5) {
+      if (_jspx_th_hx_panelBox_1.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_hx_panelBox_1.release();
          return true;
       } else {
@@ -2198,7 +2198,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
       _jspx_th_h_graphicImage_2.setOnmouseover("mouseOverBlade(2)");
       _jspx_th_h_graphicImage_2.setOnmouseout("mouseOutBlade(2)");
       _jspx_th_h_graphicImage_2.doStartTag();
-      if (_jspx_th_h_graphicImage_2.doEndTag() == 5) {
+      if (_jspx_th_h_graphicImage_2.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_h_graphicImage_2.release();
          return true;
       } else {
@@ -2224,9 +2224,9 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
         graphicImageTag.setOnmouseover("mouseOverBlade(2)");
         graphicImageTag.setOnmouseout("mouseOutBlade(2)");
         graphicImageTag.doStartTag();
-        // 5 is Tag.SKIP_PAGE. The tag is released on both paths before returning, so it is not
+        // The tag is released on both paths before returning, so it is not
         // left holding the page context.
-        if (graphicImageTag.doEndTag() == 5) {
+        if (graphicImageTag.doEndTag() == Tag.SKIP_PAGE) {
             graphicImageTag.release();
             return true;
         }
@@ -2251,9 +2251,9 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
         panelBoxTag.setLayout("pageDirection");
         panelBoxTag.setCellpadding("4");
         panelBoxTag.setCellspacing("4");
-        // 0 is Tag.SKIP_BODY. When the tag skips its body, neither image nor the text around them
+        // When the tag skips its body, neither image nor the text around them
         // is written, but doEndTag() still runs.
-        if (panelBoxTag.doStartTag() != 0) {
+        if (panelBoxTag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string15);
             // A true result means the page is being skipped. The return stops this box at once and
             // passes the signal up to the grid.
@@ -2266,7 +2266,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
             }
             out.write(_jsp_string12);
         }
-        if (panelBoxTag.doEndTag() == 5) {
+        if (panelBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             panelBoxTag.release();
             return true;
         }
@@ -2290,7 +2290,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
         graphicImageTag.setOnmouseover("mouseOverBlade(3)");
         graphicImageTag.setOnmouseout("mouseOutBlade(3)");
         graphicImageTag.doStartTag();
-        if (graphicImageTag.doEndTag() == 5) {
+        if (graphicImageTag.doEndTag() == Tag.SKIP_PAGE) {
             graphicImageTag.release();
             return true;
         }
@@ -2312,7 +2312,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
         graphicImageTag.setOnmouseover("mouseOverBlade(3)");
         graphicImageTag.setOnmouseout("mouseOutBlade(3)");
         graphicImageTag.doStartTag();
-        if (graphicImageTag.doEndTag() == 5) {
+        if (graphicImageTag.doEndTag() == Tag.SKIP_PAGE) {
             graphicImageTag.release();
             return true;
         }
@@ -2332,7 +2332,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
         panelBoxTag.setLayout("pageDirection");
         panelBoxTag.setCellpadding("4");
         panelBoxTag.setCellspacing("4");
-        if (panelBoxTag.doStartTag() != 0) {
+        if (panelBoxTag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string15);
             if (_jspx_meth_h_graphicImage_4(panelBoxTag, pageContext)) {
                 return true;
@@ -2343,7 +2343,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
             }
             out.write(_jsp_string12);
         }
-        if (panelBoxTag.doEndTag() == 5) {
+        if (panelBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             panelBoxTag.release();
             return true;
         }
@@ -2363,7 +2363,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
         graphicImageTag.setOnmouseover("mouseOverBlade(4)");
         graphicImageTag.setOnmouseout("mouseOutBlade(4)");
         graphicImageTag.doStartTag();
-        if (graphicImageTag.doEndTag() == 5) {
+        if (graphicImageTag.doEndTag() == Tag.SKIP_PAGE) {
             graphicImageTag.release();
             return true;
         }
@@ -2383,7 +2383,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
         graphicImageTag.setOnmouseover("mouseOverBlade(4)");
         graphicImageTag.setOnmouseout("mouseOutBlade(4)");
         graphicImageTag.doStartTag();
-        if (graphicImageTag.doEndTag() == 5) {
+        if (graphicImageTag.doEndTag() == Tag.SKIP_PAGE) {
             graphicImageTag.release();
             return true;
         }
@@ -2403,7 +2403,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
         panelBoxTag.setLayout("pageDirection");
         panelBoxTag.setCellpadding("4");
         panelBoxTag.setCellspacing("4");
-        if (panelBoxTag.doStartTag() != 0) {
+        if (panelBoxTag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string15);
             if (_jspx_meth_h_graphicImage_6(panelBoxTag, pageContext)) {
                 return true;
@@ -2414,7 +2414,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
             }
             out.write(_jsp_string12);
         }
-        if (panelBoxTag.doEndTag() == 5) {
+        if (panelBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             panelBoxTag.release();
             return true;
         }
@@ -2434,7 +2434,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
         graphicImageTag.setOnmouseover("mouseOverBlade(5)");
         graphicImageTag.setOnmouseout("mouseOutBlade(5)");
         graphicImageTag.doStartTag();
-        if (graphicImageTag.doEndTag() == 5) {
+        if (graphicImageTag.doEndTag() == Tag.SKIP_PAGE) {
             graphicImageTag.release();
             return true;
         }
@@ -2454,7 +2454,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
         graphicImageTag.setOnmouseover("mouseOverBlade(5)");
         graphicImageTag.setOnmouseout("mouseOutBlade(5)");
         graphicImageTag.doStartTag();
-        if (graphicImageTag.doEndTag() == 5) {
+        if (graphicImageTag.doEndTag() == Tag.SKIP_PAGE) {
             graphicImageTag.release();
             return true;
         }
@@ -2474,7 +2474,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
         panelBoxTag.setLayout("pageDirection");
         panelBoxTag.setCellpadding("4");
         panelBoxTag.setCellspacing("4");
-        if (panelBoxTag.doStartTag() != 0) {
+        if (panelBoxTag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string15);
             if (_jspx_meth_h_graphicImage_8(panelBoxTag, pageContext)) {
                 return true;
@@ -2485,7 +2485,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
             }
             out.write(_jsp_string12);
         }
-        if (panelBoxTag.doEndTag() == 5) {
+        if (panelBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             panelBoxTag.release();
             return true;
         }
@@ -2505,7 +2505,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
         graphicImageTag.setOnmouseover("mouseOverBlade(6)");
         graphicImageTag.setOnmouseout("mouseOutBlade(6)");
         graphicImageTag.doStartTag();
-        if (graphicImageTag.doEndTag() == 5) {
+        if (graphicImageTag.doEndTag() == Tag.SKIP_PAGE) {
             graphicImageTag.release();
             return true;
         }
@@ -2526,7 +2526,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
         graphicImageTag.setOnmouseover("mouseOverBlade(6)");
         graphicImageTag.setOnmouseout("mouseOutBlade(6)");
         graphicImageTag.doStartTag();
-        if (graphicImageTag.doEndTag() == 5) {
+        if (graphicImageTag.doEndTag() == Tag.SKIP_PAGE) {
             graphicImageTag.release();
             return true;
         }
@@ -2546,7 +2546,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
         panelBoxTag.setLayout("pageDirection");
         panelBoxTag.setCellpadding("4");
         panelBoxTag.setCellspacing("4");
-        if (panelBoxTag.doStartTag() != 0) {
+        if (panelBoxTag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string15);
             if (_jspx_meth_h_graphicImage_10(panelBoxTag, pageContext)) {
                 return true;
@@ -2557,7 +2557,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
             }
             out.write(_jsp_string12);
         }
-        if (panelBoxTag.doEndTag() == 5) {
+        if (panelBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             panelBoxTag.release();
             return true;
         }
@@ -2582,7 +2582,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
         panelGridTag.setCellpadding("0");
         panelGridTag.setCellspacing("0");
         panelGridTag.setStyle("margin-bottom: 30px; border-color: silver; border-style: solid; border-width: 2px");
-        if (panelGridTag.doStartTag() != 0) {
+        if (panelGridTag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string12);
             // The first cell comes from _jspx_meth_hx_panelBox_1. The other five follow in blade
             // order 2 to 6.
@@ -2611,7 +2611,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
             }
             out.write(_jsp_string10);
         }
-        if (panelGridTag.doEndTag() == 5) {
+        if (panelGridTag.doEndTag() == Tag.SKIP_PAGE) {
             panelGridTag.release();
             return true;
         }
@@ -2632,7 +2632,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
         panelGridTag.setColumns("1");
         panelGridTag.setCellpadding("0");
         panelGridTag.setCellspacing("0");
-        if (panelGridTag.doStartTag() != 0) {
+        if (panelGridTag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string10);
             if (_jspx_meth_usmc_outputLabel_1(panelGridTag, pageContext)) {
                 return true;
@@ -2643,7 +2643,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
             }
             out.write(_jsp_string9);
         }
-        if (panelGridTag.doEndTag() == 5) {
+        if (panelGridTag.doEndTag() == Tag.SKIP_PAGE) {
             panelGridTag.release();
             return true;
         }
@@ -2665,7 +2665,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
         panelGridTag.setColumns("2");
         panelGridTag.setCellpadding("0");
         panelGridTag.setCellspacing("0");
-        if (panelGridTag.doStartTag() != 0) {
+        if (panelGridTag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string9);
             if (_jspx_meth_h_panelGrid_7(panelGridTag, pageContext)) {
                 return true;
@@ -2676,7 +2676,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
             }
             out.write(_jsp_string3);
         }
-        if (panelGridTag.doEndTag() == 5) {
+        if (panelGridTag.doEndTag() == Tag.SKIP_PAGE) {
             panelGridTag.release();
             return true;
         }
@@ -2699,10 +2699,10 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
         panelGridTag.setCellpadding("0");
         panelGridTag.setCellspacing("0");
         panelGridTag.setStyle("margin-right: 105px; width: 292px");
-        if (panelGridTag.doStartTag() != 0) {
+        if (panelGridTag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string9);
         }
-        if (panelGridTag.doEndTag() == 5) {
+        if (panelGridTag.doEndTag() == Tag.SKIP_PAGE) {
             panelGridTag.release();
             return true;
         }
@@ -2722,10 +2722,10 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
         usmcOutputLabelTag.setId("raidLabel");
         usmcOutputLabelTag.setValue("#{msg.LABEL_PANEL_RAIDCONTROLLER}");
         usmcOutputLabelTag.setStyle("font-weight: bold");
-        if (usmcOutputLabelTag.doStartTag() != 0) {
+        if (usmcOutputLabelTag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string10);
         }
-        if (usmcOutputLabelTag.doEndTag() == 5) {
+        if (usmcOutputLabelTag.doEndTag() == Tag.SKIP_PAGE) {
             usmcOutputLabelTag.release();
             return true;
         }
@@ -2747,7 +2747,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
         graphicImageTag.setStyle("margin-left: 4px; margin-right: 4px ; cursor: pointer");
         graphicImageTag.setOnclick("rowSelect('raidBladeIndex', 'raidController1Index', 6)");
         graphicImageTag.doStartTag();
-        if (graphicImageTag.doEndTag() == 5) {
+        if (graphicImageTag.doEndTag() == Tag.SKIP_PAGE) {
             graphicImageTag.release();
             return true;
         }
@@ -2770,7 +2770,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
         panelBoxTag.setAlign("center");
         panelBoxTag.setLayout("lineDirection");
         panelBoxTag.setStyle("margin-bottom: 4px");
-        if (panelBoxTag.doStartTag() != 0) {
+        if (panelBoxTag.doStartTag() != Tag.SKIP_BODY) {
             // Text written around the controller image. If doStartTag() returns SKIP_BODY, neither
             // this text nor the image is written.
             out.write(_jsp_string17);
@@ -2779,7 +2779,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
             }
             out.write(_jsp_string16);
         }
-        if (panelBoxTag.doEndTag() == 5) {
+        if (panelBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             panelBoxTag.release();
             return true;
         }
@@ -2806,7 +2806,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
         graphicImageTag.setValue("#{RAIDBladeControllerTabBean.bladeEmptyPortImagePath}");
         graphicImageTag.setOnclick("doMapping('raidBladeIndex1', 'raidController1Index1')");
         graphicImageTag.doStartTag();
-        if (graphicImageTag.doEndTag() == 5) {
+        if (graphicImageTag.doEndTag() == Tag.SKIP_PAGE) {
             graphicImageTag.release();
             return true;
         }
@@ -2825,7 +2825,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
         // Port 2 pairs with raidBladeIndex2, the id set in _jspx_meth_h_graphicImage_3.
         graphicImageTag.setOnclick("doMapping('raidBladeIndex2', 'raidController1Index2')");
         graphicImageTag.doStartTag();
-        if (graphicImageTag.doEndTag() == 5) {
+        if (graphicImageTag.doEndTag() == Tag.SKIP_PAGE) {
             graphicImageTag.release();
             return true;
         }
@@ -2844,7 +2844,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
         // Port 3 pairs with raidBladeIndex3, the id set in _jspx_meth_h_graphicImage_5.
         graphicImageTag.setOnclick("doMapping('raidBladeIndex3', 'raidController1Index3')");
         graphicImageTag.doStartTag();
-        if (graphicImageTag.doEndTag() == 5) {
+        if (graphicImageTag.doEndTag() == Tag.SKIP_PAGE) {
             graphicImageTag.release();
             return true;
         }
@@ -3638,7 +3638,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
     int _jspx_eval_hx_panelBox_12 = _jspx_th_hx_panelBox_12.doStartTag();
     // Tag.SKIP_BODY is 0. Any other result means the body is evaluated inline, so the nested tags
     // and the template text between them are written only in that case.
-    if (_jspx_eval_hx_panelBox_12 != 0) {
+    if (_jspx_eval_hx_panelBox_12 != Tag.SKIP_BODY) {
       out.write(_jsp_string15);
       // A true result from a child means the page is being skipped. Returning before the following
       // write keeps any more template text out of the response.
@@ -3647,7 +3647,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
     }
     // Tag.SKIP_PAGE is 5. Returning true here makes each enclosing method return true at once, so
     // no further template text or sibling tags are written for this request.
-    if (_jspx_th_hx_panelBox_12.doEndTag() == 5) {
+    if (_jspx_th_hx_panelBox_12.doEndTag() == Tag.SKIP_PAGE) {
       // release() runs on both exit paths, so the tag instance is reset whether or not the page
       // continues.
       _jspx_th_hx_panelBox_12.release();
@@ -3681,7 +3681,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
     _jspx_th_h_graphicImage_23.setOnmouseover("mouseOverBlade(3)");
     _jspx_th_h_graphicImage_23.setOnmouseout("mouseOutBlade(3)");
     _jspx_th_h_graphicImage_23.doStartTag();
-    if (_jspx_th_h_graphicImage_23.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_23.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_23.release();
       return true;
     }
@@ -3707,7 +3707,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
     _jspx_th_h_graphicImage_24.setOnmouseover("mouseOverBlade(3)");
     _jspx_th_h_graphicImage_24.setOnmouseout("mouseOutBlade(3)");
     _jspx_th_h_graphicImage_24.doStartTag();
-    if (_jspx_th_h_graphicImage_24.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_24.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_24.release();
       return true;
     }
@@ -3736,12 +3736,12 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
     _jspx_th_hx_panelBox_13.setCellpadding("4");
     _jspx_th_hx_panelBox_13.setCellspacing("4");
     int _jspx_eval_hx_panelBox_13 = _jspx_th_hx_panelBox_13.doStartTag();
-    if (_jspx_eval_hx_panelBox_13 != 0) {
+    if (_jspx_eval_hx_panelBox_13 != Tag.SKIP_BODY) {
       out.write(_jsp_string15);
       if (_jspx_meth_h_graphicImage_23(_jspx_th_hx_panelBox_13, pageContext)) return true; out.write(_jsp_string15);
       if (_jspx_meth_h_graphicImage_24(_jspx_th_hx_panelBox_13, pageContext)) return true; out.write(_jsp_string12);
     }
-    if (_jspx_th_hx_panelBox_13.doEndTag() == 5) {
+    if (_jspx_th_hx_panelBox_13.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_panelBox_13.release();
       return true;
     }
@@ -3764,7 +3764,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
     _jspx_th_h_graphicImage_25.setOnmouseover("mouseOverBlade(4)");
     _jspx_th_h_graphicImage_25.setOnmouseout("mouseOutBlade(4)");
     _jspx_th_h_graphicImage_25.doStartTag();
-    if (_jspx_th_h_graphicImage_25.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_25.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_25.release();
       return true;
     }
@@ -3788,7 +3788,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
     _jspx_th_h_graphicImage_26.setOnmouseover("mouseOverBlade(4)");
     _jspx_th_h_graphicImage_26.setOnmouseout("mouseOutBlade(4)");
     _jspx_th_h_graphicImage_26.doStartTag();
-    if (_jspx_th_h_graphicImage_26.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_26.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_26.release();
       return true;
     }
@@ -3813,12 +3813,12 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
     _jspx_th_hx_panelBox_14.setCellpadding("4");
     _jspx_th_hx_panelBox_14.setCellspacing("4");
     int _jspx_eval_hx_panelBox_14 = _jspx_th_hx_panelBox_14.doStartTag();
-    if (_jspx_eval_hx_panelBox_14 != 0) {
+    if (_jspx_eval_hx_panelBox_14 != Tag.SKIP_BODY) {
       out.write(_jsp_string15);
       if (_jspx_meth_h_graphicImage_25(_jspx_th_hx_panelBox_14, pageContext)) return true; out.write(_jsp_string15);
       if (_jspx_meth_h_graphicImage_26(_jspx_th_hx_panelBox_14, pageContext)) return true; out.write(_jsp_string12);
     }
-    if (_jspx_th_hx_panelBox_14.doEndTag() == 5) {
+    if (_jspx_th_hx_panelBox_14.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_panelBox_14.release();
       return true;
     }
@@ -3841,7 +3841,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
     _jspx_th_h_graphicImage_27.setOnmouseover("mouseOverBlade(5)");
     _jspx_th_h_graphicImage_27.setOnmouseout("mouseOutBlade(5)");
     _jspx_th_h_graphicImage_27.doStartTag();
-    if (_jspx_th_h_graphicImage_27.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_27.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_27.release();
       return true;
     }
@@ -3865,7 +3865,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
     _jspx_th_h_graphicImage_28.setOnmouseover("mouseOverBlade(5)");
     _jspx_th_h_graphicImage_28.setOnmouseout("mouseOutBlade(5)");
     _jspx_th_h_graphicImage_28.doStartTag();
-    if (_jspx_th_h_graphicImage_28.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_28.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_28.release();
       return true;
     }
@@ -3890,12 +3890,12 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
     _jspx_th_hx_panelBox_15.setCellpadding("4");
     _jspx_th_hx_panelBox_15.setCellspacing("4");
     int _jspx_eval_hx_panelBox_15 = _jspx_th_hx_panelBox_15.doStartTag();
-    if (_jspx_eval_hx_panelBox_15 != 0) {
+    if (_jspx_eval_hx_panelBox_15 != Tag.SKIP_BODY) {
       out.write(_jsp_string15);
       if (_jspx_meth_h_graphicImage_27(_jspx_th_hx_panelBox_15, pageContext)) return true; out.write(_jsp_string15);
       if (_jspx_meth_h_graphicImage_28(_jspx_th_hx_panelBox_15, pageContext)) return true; out.write(_jsp_string12);
     }
-    if (_jspx_th_hx_panelBox_15.doEndTag() == 5) {
+    if (_jspx_th_hx_panelBox_15.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_panelBox_15.release();
       return true;
     }
@@ -3918,7 +3918,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
     _jspx_th_h_graphicImage_29.setOnmouseover("mouseOverBlade(6)");
     _jspx_th_h_graphicImage_29.setOnmouseout("mouseOutBlade(6)");
     _jspx_th_h_graphicImage_29.doStartTag();
-    if (_jspx_th_h_graphicImage_29.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_29.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_29.release();
       return true;
     }
@@ -3942,7 +3942,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
     _jspx_th_h_graphicImage_30.setOnmouseover("mouseOverBlade(6)");
     _jspx_th_h_graphicImage_30.setOnmouseout("mouseOutBlade(6)");
     _jspx_th_h_graphicImage_30.doStartTag();
-    if (_jspx_th_h_graphicImage_30.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_30.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_30.release();
       return true;
     }
@@ -3967,12 +3967,12 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
     _jspx_th_hx_panelBox_16.setCellpadding("4");
     _jspx_th_hx_panelBox_16.setCellspacing("4");
     int _jspx_eval_hx_panelBox_16 = _jspx_th_hx_panelBox_16.doStartTag();
-    if (_jspx_eval_hx_panelBox_16 != 0) {
+    if (_jspx_eval_hx_panelBox_16 != Tag.SKIP_BODY) {
       out.write(_jsp_string15);
       if (_jspx_meth_h_graphicImage_29(_jspx_th_hx_panelBox_16, pageContext)) return true; out.write(_jsp_string15);
       if (_jspx_meth_h_graphicImage_30(_jspx_th_hx_panelBox_16, pageContext)) return true; out.write(_jsp_string12);
     }
-    if (_jspx_th_hx_panelBox_16.doEndTag() == 5) {
+    if (_jspx_th_hx_panelBox_16.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_panelBox_16.release();
       return true;
     }
@@ -4003,7 +4003,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
     // follows it.
     _jspx_th_h_panelGrid_20.setStyle("margin-bottom: 20px; border-color: silver; border-style: solid; border-width: 2px");
     int _jspx_eval_h_panelGrid_20 = _jspx_th_h_panelGrid_20.doStartTag();
-    if (_jspx_eval_h_panelGrid_20 != 0) {
+    if (_jspx_eval_h_panelGrid_20 != Tag.SKIP_BODY) {
       out.write(_jsp_string12);
       // The call order sets the left-to-right column order of the blade boxes. Each box is
       // followed by the same separator text, and the last box is followed by a different closing
@@ -4015,7 +4015,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
       if (_jspx_meth_hx_panelBox_15(_jspx_th_h_panelGrid_20, pageContext)) return true; out.write(_jsp_string11);
       if (_jspx_meth_hx_panelBox_16(_jspx_th_h_panelGrid_20, pageContext)) return true; out.write(_jsp_string10);
     }
-    if (_jspx_th_h_panelGrid_20.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_20.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_20.release();
       return true;
     }
@@ -4042,12 +4042,12 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
     _jspx_th_h_panelGrid_19.setCellpadding("0");
     _jspx_th_h_panelGrid_19.setCellspacing("0");
     int _jspx_eval_h_panelGrid_19 = _jspx_th_h_panelGrid_19.doStartTag();
-    if (_jspx_eval_h_panelGrid_19 != 0) {
+    if (_jspx_eval_h_panelGrid_19 != Tag.SKIP_BODY) {
       out.write(_jsp_string10);
       if (_jspx_meth_usmc_outputLabel_4(_jspx_th_h_panelGrid_19, pageContext)) return true; out.write(_jsp_string21);
       if (_jspx_meth_h_panelGrid_20(_jspx_th_h_panelGrid_19, pageContext)) return true; out.write(_jsp_string9);
     }
-    if (_jspx_th_h_panelGrid_19.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_19.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_19.release();
       return true;
     }
@@ -4076,12 +4076,12 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
     _jspx_th_h_panelGrid_17.setCellpadding("5");
     _jspx_th_h_panelGrid_17.setCellspacing("0");
     int _jspx_eval_h_panelGrid_17 = _jspx_th_h_panelGrid_17.doStartTag();
-    if (_jspx_eval_h_panelGrid_17 != 0) {
+    if (_jspx_eval_h_panelGrid_17 != Tag.SKIP_BODY) {
       out.write(_jsp_string9);
       if (_jspx_meth_h_panelGrid_18(_jspx_th_h_panelGrid_17, pageContext)) return true; out.write(_jsp_string20);
       if (_jspx_meth_h_panelGrid_19(_jspx_th_h_panelGrid_17, pageContext)) return true; out.write(_jsp_string3);
     }
-    if (_jspx_th_h_panelGrid_17.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_17.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_17.release();
       return true;
     }
@@ -4104,10 +4104,10 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
     // button use the same condition, so they appear or disappear together.
     _jspx_th_usmc_outputLabel_5.setRendered("#{zoneconfig.module3Exist}");
     int _jspx_eval_usmc_outputLabel_5 = _jspx_th_usmc_outputLabel_5.doStartTag();
-    if (_jspx_eval_usmc_outputLabel_5 != 0) {
+    if (_jspx_eval_usmc_outputLabel_5 != Tag.SKIP_BODY) {
       out.write(_jsp_string10);
     }
-    if (_jspx_th_usmc_outputLabel_5.doEndTag() == 5) {
+    if (_jspx_th_usmc_outputLabel_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_usmc_outputLabel_5.release();
       return true;
     }
@@ -4128,10 +4128,10 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
     _jspx_th_usmc_outputLabel_6.setStyle("font-weight: bold");
     _jspx_th_usmc_outputLabel_6.setRendered("#{zoneconfig.module3Exist}");
     int _jspx_eval_usmc_outputLabel_6 = _jspx_th_usmc_outputLabel_6.doStartTag();
-    if (_jspx_eval_usmc_outputLabel_6 != 0) {
+    if (_jspx_eval_usmc_outputLabel_6 != Tag.SKIP_BODY) {
       out.write(_jsp_string10);
     }
-    if (_jspx_th_usmc_outputLabel_6.doEndTag() == 5) {
+    if (_jspx_th_usmc_outputLabel_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_usmc_outputLabel_6.release();
       return true;
     }
@@ -4164,10 +4164,10 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
     _jspx_th_hx_commandExButton_0.setDisabled("#{!zoneconfig.module3Exist}");
     _jspx_th_hx_commandExButton_0.setRendered("#{zoneconfig.module3Exist}");
     int _jspx_eval_hx_commandExButton_0 = _jspx_th_hx_commandExButton_0.doStartTag();
-    if (_jspx_eval_hx_commandExButton_0 != 0) {
+    if (_jspx_eval_hx_commandExButton_0 != Tag.SKIP_BODY) {
       out.write(_jsp_string15);
     }
-    if (_jspx_th_hx_commandExButton_0.doEndTag() == 5) {
+    if (_jspx_th_hx_commandExButton_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_commandExButton_0.release();
       return true;
     }
@@ -4192,11 +4192,11 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
     _jspx_th_hx_panelBox_17.setAlign("right");
     _jspx_th_hx_panelBox_17.setId("module3selectAllButtonBox");
     int _jspx_eval_hx_panelBox_17 = _jspx_th_hx_panelBox_17.doStartTag();
-    if (_jspx_eval_hx_panelBox_17 != 0) {
+    if (_jspx_eval_hx_panelBox_17 != Tag.SKIP_BODY) {
       out.write(_jsp_string15);
       if (_jspx_meth_hx_commandExButton_0(_jspx_th_hx_panelBox_17, pageContext)) return true; out.write(_jsp_string12);
     }
-    if (_jspx_th_hx_panelBox_17.doEndTag() == 5) {
+    if (_jspx_th_hx_panelBox_17.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_panelBox_17.release();
       return true;
     }
@@ -4219,10 +4219,10 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
     _jspx_th_usmc_outputLabel_7.setStyle("font-weight: bold");
     _jspx_th_usmc_outputLabel_7.setRendered("#{zoneconfig.module3Exist}");
     int _jspx_eval_usmc_outputLabel_7 = _jspx_th_usmc_outputLabel_7.doStartTag();
-    if (_jspx_eval_usmc_outputLabel_7 != 0) {
+    if (_jspx_eval_usmc_outputLabel_7 != Tag.SKIP_BODY) {
       out.write(_jsp_string15);
     }
-    if (_jspx_th_usmc_outputLabel_7.doEndTag() == 5) {
+    if (_jspx_th_usmc_outputLabel_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_usmc_outputLabel_7.release();
       return true;
     }
@@ -4249,7 +4249,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
     // equals the number of blade columns in extBladePortPanelGrid.
     _jspx_th_h_graphicImage_31.setOnclick("rowSelect('extBladeIndex', 'module3BladeExt1Index', 6)");
     _jspx_th_h_graphicImage_31.doStartTag();
-    if (_jspx_th_h_graphicImage_31.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_31.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_31.release();
       return true;
     }
@@ -4275,7 +4275,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
     // stay in step with the setId calls on those images.
     _jspx_th_h_graphicImage_32.setOnclick("doMapping('extBladeIndex1', 'module3BladeExt1Index1')");
     _jspx_th_h_graphicImage_32.doStartTag();
-    if (_jspx_th_h_graphicImage_32.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_32.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_32.release();
       return true;
     }
@@ -4299,7 +4299,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
     // digit at the end of both ids must match.
     _jspx_th_h_graphicImage_33.setOnclick("doMapping('extBladeIndex2', 'module3BladeExt1Index2')");
     _jspx_th_h_graphicImage_33.doStartTag();
-    if (_jspx_th_h_graphicImage_33.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_33.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_33.release();
       return true;
     }

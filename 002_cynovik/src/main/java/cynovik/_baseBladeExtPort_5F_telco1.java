@@ -326,9 +326,9 @@ private boolean _jspx_meth_hx_jspPanel_0(
 	_jspx_th_hx_jspPanel_0.setParent(null);
 	int _jspx_eval_hx_jspPanel_0 = _jspx_th_hx_jspPanel_0.doStartTag();
 	if (_jspx_eval_hx_jspPanel_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-		// The value 1 is EVAL_BODY_INCLUDE, which writes the body straight through. Any other
+		// EVAL_BODY_INCLUDE writes the body straight through. Any other
 		// non-skip value means the body is buffered into BodyContent that the tag can process.
-		if (_jspx_eval_hx_jspPanel_0 != 1) {
+		if (_jspx_eval_hx_jspPanel_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 			// Only on this path is out redirected to the pushed body. The later popBody must match
 			// this push exactly, or the page writer stays redirected.
 			out = _jspx_page_context.pushBody();
@@ -349,7 +349,7 @@ private boolean _jspx_meth_hx_jspPanel_0(
 				break;
 		} while (true);
 		// Pops only what was pushed, using the same condition as the push.
-		if (_jspx_eval_hx_jspPanel_0 != 1) {
+		if (_jspx_eval_hx_jspPanel_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 			out = _jspx_page_context.popBody();
 		}
 	}

@@ -176,8 +176,7 @@ public final class _baseMappingView_5F_bc1 extends HttpJspBase implements JspCla
             PortletRequest renderRequest = (PortletRequest) context.findAttribute("renderRequest");
             RenderResponse renderResponse = (RenderResponse) context.findAttribute("renderResponse");
             PortletConfig portletConfig = (PortletConfig) context.findAttribute("portletConfig");
-            // 5 is Tag.SKIP_PAGE
-            if (defineObjects.doEndTag() == 5) {
+            if (defineObjects.doEndTag() == Tag.SKIP_PAGE) {
                 // On SKIP_PAGE the tag is only released. Everything else on the page is in the
                 // else branch, so nothing further is written.
                 defineObjects.release();
@@ -203,8 +202,8 @@ public final class _baseMappingView_5F_bc1 extends HttpJspBase implements JspCla
                 // The start result follows the JSP tag constants: 0 skips the body, 1 writes the
                 // body straight to out, and 2 asks for a buffered body.
                 int viewStartResult = viewTag.doStartTag();
-                if (viewStartResult != 0) {
-                    if (viewStartResult != 1) {
+                if (viewStartResult != Tag.SKIP_BODY) {
+                    if (viewStartResult != Tag.EVAL_BODY_INCLUDE) {
                         // For a buffered body, out is swapped for a BodyContent, so everything
                         // written until the matching popBody goes into the tag's buffer, not the
                         // response.
@@ -231,14 +230,14 @@ public final class _baseMappingView_5F_bc1 extends HttpJspBase implements JspCla
                         scriptCollector.setId("scriptCollector1");
                         // Script collector and form never push a body buffer, so their content
                         // goes to whatever out currently is.
-                        if (scriptCollector.doStartTag() != 0) {
+                        if (scriptCollector.doStartTag() != Tag.SKIP_BODY) {
                             out.write(_jsp_string11);
                             UsmcFormTag form = new UsmcFormTag();
                             form.setPageContext(context);
                             form.setParent(scriptCollector);
                             form.setId("form1");
                             form.setIncludeErrorMessageWidget("true");
-                            if (form.doStartTag() != 0) {
+                            if (form.doStartTag() != Tag.SKIP_BODY) {
                                 out.write(_jsp_string12);
                                 // The hidden inputs appear in the output in call order. Reordering
                                 // these calls reorders the fields in the form.
@@ -382,8 +381,8 @@ public final class _baseMappingView_5F_bc1 extends HttpJspBase implements JspCla
                                 // Same start-result handling as the view tag: 0 skips the body,
                                 // and anything but 1 pushes a body buffer that must be popped
                                 // after the loop.
-                                if (tabbedStartResult != 0) {
-                                    if (tabbedStartResult != 1) {
+                                if (tabbedStartResult != Tag.SKIP_BODY) {
+                                    if (tabbedStartResult != Tag.EVAL_BODY_INCLUDE) {
                                         out = context.pushBody();
                                         tabbedPanel.setBodyContent((BodyContent) out);
                                         tabbedPanel.doInitBody();
@@ -397,7 +396,7 @@ public final class _baseMappingView_5F_bc1 extends HttpJspBase implements JspCla
                                         // A facet is only entered or skipped, with no body buffer,
                                         // so the subview below writes into the tabbed panel's
                                         // current out.
-                                        if (facet.doStartTag() != 0) {
+                                        if (facet.doStartTag() != Tag.SKIP_BODY) {
                                             do {
                                                 out.write(_jsp_string17);
                                                 SubviewTag subview = new SubviewTag();
@@ -405,7 +404,7 @@ public final class _baseMappingView_5F_bc1 extends HttpJspBase implements JspCla
                                                 subview.setParent(facet);
                                                 subview.setId("bladeExtPortPanelSubView");
                                                 subview.setRendered("true");
-                                                if (subview.doStartTag() != 0) {
+                                                if (subview.doStartTag() != Tag.SKIP_BODY) {
                                                     out.write(_jsp_string18);
                                                     out.write(_jsp_string2);
                                                     out.write(_jsp_string3);
@@ -425,7 +424,7 @@ public final class _baseMappingView_5F_bc1 extends HttpJspBase implements JspCla
                                                     defineObjectsInner.doStartTag();
                                                     // Unlike the outer define-objects step, SKIP_PAGE
                                                     // here ends the whole request immediately.
-                                                    if (defineObjectsInner.doEndTag() == 5) {
+                                                    if (defineObjectsInner.doEndTag() == Tag.SKIP_PAGE) {
                                                         defineObjectsInner.release();
                                                         return;
                                                     }
@@ -452,31 +451,31 @@ public final class _baseMappingView_5F_bc1 extends HttpJspBase implements JspCla
                                                 // SKIP_PAGE from the subview stops the request.
                                                 // Otherwise it is released and the facet body may
                                                 // repeat.
-                                                if (subview.doEndTag() == 5) {
+                                                if (subview.doEndTag() == Tag.SKIP_PAGE) {
                                                     subview.release();
                                                     return;
                                                 }
                                                 subview.release();
                                                 out.write(_jsp_string16);
-                                            } while (facet.doAfterBody() == 2);
+                                            } while (facet.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
                                         // The same end-of-tag rule applies at every level: 5
                                         // releases the tag and returns, anything else releases it
                                         // and continues with the enclosing body.
-                                        if (facet.doEndTag() == 5) {
+                                        if (facet.doEndTag() == Tag.SKIP_PAGE) {
                                             facet.release();
                                             return;
                                         }
                                         facet.release();
                                         out.write(_jsp_string13);
-                                    } while (tabbedPanel.doAfterBody() == 2);
+                                    } while (tabbedPanel.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     // The test matches the pushBody above, so out returns to the
                                     // form's writer before the text after the panel is written.
-                                    if (tabbedStartResult != 1) {
+                                    if (tabbedStartResult != Tag.EVAL_BODY_INCLUDE) {
                                         out = context.popBody();
                                     }
                                 }
-                                if (tabbedPanel.doEndTag() == 5) {
+                                if (tabbedPanel.doEndTag() == Tag.SKIP_PAGE) {
                                     tabbedPanel.release();
                                     return;
                                 }
@@ -487,30 +486,30 @@ public final class _baseMappingView_5F_bc1 extends HttpJspBase implements JspCla
                                 }
                                 out.write(_jsp_string11);
                             }
-                            if (form.doEndTag() == 5) {
+                            if (form.doEndTag() == Tag.SKIP_PAGE) {
                                 form.release();
                                 return;
                             }
                             form.release();
                             out.write(_jsp_string10);
                         }
-                        if (scriptCollector.doEndTag() == 5) {
+                        if (scriptCollector.doEndTag() == Tag.SKIP_PAGE) {
                             scriptCollector.release();
                             return;
                         }
                         scriptCollector.release();
                         out.write(_jsp_string4);
-                    } while (viewTag.doAfterBody() == 2);
+                    } while (viewTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     // This must pair with the earlier pushBody and use the same test. Otherwise
                     // the text written after the view would land in a buffer nobody reads.
-                    if (viewStartResult != 1) {
+                    if (viewStartResult != Tag.EVAL_BODY_INCLUDE) {
                         out = context.popBody();
                     }
                 }
                 // Any end result other than SKIP_PAGE releases the view tag, writes a final line
                 // break and ends the request. On SKIP_PAGE the tag is released and nothing more is
                 // written.
-                if (viewTag.doEndTag() != 5) {
+                if (viewTag.doEndTag() != Tag.SKIP_PAGE) {
                     viewTag.release();
                     out.write(_jsp_string4);
                     return;
@@ -565,7 +564,7 @@ public final class _baseMappingView_5F_bc1 extends HttpJspBase implements JspCla
         loadBundle.setVar("msg");
         loadBundle.doStartTag();
         // The tag is released on both paths, so a new instance is created on every call.
-        if (loadBundle.doEndTag() == 5) {
+        if (loadBundle.doEndTag() == Tag.SKIP_PAGE) {
             loadBundle.release();
             return true;
         }
@@ -1341,7 +1340,7 @@ public final class _baseMappingView_5F_bc1 extends HttpJspBase implements JspCla
 "\t\t\t");
 		
 		// Any nonzero result means the body is evaluated, so the body text is written only then.
-		if (_jspx_th_systemScript1.doStartTag() != 0) {
+		if (_jspx_th_systemScript1.doStartTag() != Tag.SKIP_BODY) {
 			out.write(_jsp_string13);
 		}
 		// release runs on both paths so the handler keeps no page state. A true result tells the
@@ -1371,7 +1370,7 @@ public final class _baseMappingView_5F_bc1 extends HttpJspBase implements JspCla
 		_jspx_th_ioModuleLabel1.setValue("#{msg.LABEL_OUTPUTTEXT_IOMODULE}");
 		
 		// The label's body text is written only when the tag asks for its body.
-		if (_jspx_th_ioModuleLabel1.doStartTag() != 0) {
+		if (_jspx_th_ioModuleLabel1.doStartTag() != Tag.SKIP_BODY) {
 			out.write(_jsp_string16);
 		}
 		if (_jspx_th_ioModuleLabel1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1430,7 +1429,7 @@ public final class _baseMappingView_5F_bc1 extends HttpJspBase implements JspCla
 		_jspx_th_ioModuleName_offline.setWidth("100%");
 		_jspx_th_ioModuleName_offline.setRendered("#{!zoneconfig.online}");
 		
-		if (_jspx_th_ioModuleName_offline.doStartTag() != 0) {
+		if (_jspx_th_ioModuleName_offline.doStartTag() != Tag.SKIP_BODY) {
 			out.write(_jsp_string17);
 			// A true result from the child is passed straight up, so nothing more is written for
 			// this page.
@@ -1518,7 +1517,7 @@ public final class _baseMappingView_5F_bc1 extends HttpJspBase implements JspCla
 		_jspx_th_switch3grid.setCellspacing("0");
 		_jspx_th_switch3grid.setRendered("#{zoneconfig.IO3present}");
 		
-		if (_jspx_th_switch3grid.doStartTag() != 0) {
+		if (_jspx_th_switch3grid.doStartTag() != Tag.SKIP_BODY) {
 			// The same text goes before each of the two cells; children must stay in
 			// label-then-name order to fill the columns.
 			out.write(_jsp_string18);
@@ -1610,7 +1609,7 @@ private boolean _jspx_meth_h_panelGrid_4(JspTag parent, PageContext _jspx_page_c
   _jspx_th_h_panelGrid_4.setRendered("#{zoneconfig.IO4present}");
   int _jspx_eval_h_panelGrid_4 = _jspx_th_h_panelGrid_4.doStartTag();
   // Tag.SKIP_BODY is 0, so any other result means the body and its child tags are written.
-  if (_jspx_eval_h_panelGrid_4 != 0) {
+  if (_jspx_eval_h_panelGrid_4 != Tag.SKIP_BODY) {
     out.write(_jsp_string18);
     // A true result means a nested tag asked to skip the rest of the page. The remaining template
     // text is not written.
@@ -1649,7 +1648,7 @@ private boolean _jspx_meth_h_panelGrid_2(JspTag parent, PageContext _jspx_page_c
   _jspx_th_h_panelGrid_2.setCellspacing("2");
   _jspx_th_h_panelGrid_2.setRendered("#{zoneconfig.online}");
   int _jspx_eval_h_panelGrid_2 = _jspx_th_h_panelGrid_2.doStartTag();
-  if (_jspx_eval_h_panelGrid_2 != 0) {
+  if (_jspx_eval_h_panelGrid_2 != Tag.SKIP_BODY) {
     out.write(_jsp_string17);
     if (_jspx_meth_h_panelGrid_3(_jspx_th_h_panelGrid_2, _jspx_page_context))
       return true;
@@ -1677,7 +1676,7 @@ private boolean _jspx_meth_h_outputText_6(JspTag parent, PageContext _jspx_page_
   _jspx_th_h_outputText_6.setId("nickNameLabel");
   _jspx_th_h_outputText_6.setValue("#{msg.LABEL_OUTPUTTEXT_NAME}");
   int _jspx_eval_h_outputText_6 = _jspx_th_h_outputText_6.doStartTag();
-  if (_jspx_eval_h_outputText_6 != 0) {
+  if (_jspx_eval_h_outputText_6 != Tag.SKIP_BODY) {
     out.write(_jsp_string16);
   }
   if (_jspx_th_h_outputText_6.doEndTag() == Tag.SKIP_PAGE) {
@@ -1720,7 +1719,7 @@ private boolean _jspx_meth_h_outputText_8(JspTag parent, PageContext _jspx_page_
   _jspx_th_h_outputText_8.setId("dspLabel");
   _jspx_th_h_outputText_8.setValue("#{msg.LABEL_OUTPUTTEXT_DESCRIPTION}");
   int _jspx_eval_h_outputText_8 = _jspx_th_h_outputText_8.doStartTag();
-  if (_jspx_eval_h_outputText_8 != 0) {
+  if (_jspx_eval_h_outputText_8 != Tag.SKIP_BODY) {
     out.write(_jsp_string16);
   }
   if (_jspx_th_h_outputText_8.doEndTag() == Tag.SKIP_PAGE) {
@@ -1767,7 +1766,7 @@ private boolean _jspx_meth_h_panelGrid_0(JspTag parent, PageContext _jspx_page_c
   // Classes are applied by column position: the first column gets n1 and the second gets n2.
   _jspx_th_h_panelGrid_0.setColumnClasses("n1,n2");
   int _jspx_eval_h_panelGrid_0 = _jspx_th_h_panelGrid_0.doStartTag();
-  if (_jspx_eval_h_panelGrid_0 != 0) {
+  if (_jspx_eval_h_panelGrid_0 != Tag.SKIP_BODY) {
     // Children fill the two columns left to right in the order they are called here. Moving one
     // call shifts every later cell to the other column. For example, swapping outputText_6 and
     // outputText_7 would put the nickname value before its label.
@@ -1835,7 +1834,7 @@ private boolean _jspx_meth_h_outputText_10(JspTag parent, PageContext _jspx_page
   _jspx_th_h_outputText_10.setId("introduction1");
   _jspx_th_h_outputText_10.setValue("#{msg.LABEL_INTRO_TAB_EXTERNALPORT}");
   int _jspx_eval_h_outputText_10 = _jspx_th_h_outputText_10.doStartTag();
-  if (_jspx_eval_h_outputText_10 != 0) {
+  if (_jspx_eval_h_outputText_10 != Tag.SKIP_BODY) {
     out.write(_jsp_string10);
   }
   if (_jspx_th_h_outputText_10.doEndTag() == Tag.SKIP_PAGE) {
@@ -1860,7 +1859,7 @@ private boolean _jspx_meth_h_panelGrid_5(JspTag parent, PageContext _jspx_page_c
   _jspx_th_h_panelGrid_5.setCellpadding("0");
   _jspx_th_h_panelGrid_5.setCellspacing("0");
   int _jspx_eval_h_panelGrid_5 = _jspx_th_h_panelGrid_5.doStartTag();
-  if (_jspx_eval_h_panelGrid_5 != 0) {
+  if (_jspx_eval_h_panelGrid_5 != Tag.SKIP_BODY) {
     out.write(_jsp_string10);
     if (_jspx_meth_h_outputText_10(_jspx_th_h_panelGrid_5, _jspx_page_context))
       return true;
@@ -1931,7 +1930,7 @@ private boolean _jspx_meth_hx_panelBox_0(JspTag parent, PageContext _jspx_page_c
   _jspx_th_hx_panelBox_0.setStyleClass("panelBox");
   _jspx_th_hx_panelBox_0.setLayout("pageDirection");
   int _jspx_eval_hx_panelBox_0 = _jspx_th_hx_panelBox_0.doStartTag();
-  if (_jspx_eval_hx_panelBox_0 != 0) {
+  if (_jspx_eval_hx_panelBox_0 != Tag.SKIP_BODY) {
     out.write(_jsp_string10);
   }
   if (_jspx_th_hx_panelBox_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1954,7 +1953,7 @@ private boolean _jspx_meth_usmc_outputLabel_0(JspTag parent, PageContext _jspx_p
   _jspx_th_usmc_outputLabel_0.setValue("#{msg.LABEL_PANEL_BLADES}");
   _jspx_th_usmc_outputLabel_0.setStyle("font-weight: bold");
   int _jspx_eval_usmc_outputLabel_0 = _jspx_th_usmc_outputLabel_0.doStartTag();
-  if (_jspx_eval_usmc_outputLabel_0 != 0) {
+  if (_jspx_eval_usmc_outputLabel_0 != Tag.SKIP_BODY) {
     out.write(_jsp_string10);
   }
   if (_jspx_th_usmc_outputLabel_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1976,7 +1975,7 @@ private boolean _jspx_meth_usmc_outputLabel_1(JspTag parent, PageContext _jspx_p
   _jspx_th_usmc_outputLabel_1.setId("instrLabel");
   _jspx_th_usmc_outputLabel_1.setValue("#{msg.LABEL_OUTPUTTEXT_INSTRUCTION}");
   int _jspx_eval_usmc_outputLabel_1 = _jspx_th_usmc_outputLabel_1.doStartTag();
-  if (_jspx_eval_usmc_outputLabel_1 != 0) {
+  if (_jspx_eval_usmc_outputLabel_1 != Tag.SKIP_BODY) {
     out.write(_jsp_string13);
   }
   if (_jspx_th_usmc_outputLabel_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -2003,7 +2002,7 @@ private boolean _jspx_meth_hx_panelBox_1(JspTag parent, PageContext _jspx_page_c
   _jspx_th_hx_panelBox_1.setCellpadding("4");
   _jspx_th_hx_panelBox_1.setCellspacing("4");
   int _jspx_eval_hx_panelBox_1 = _jspx_th_hx_panelBox_1.doStartTag();
-  if (_jspx_eval_hx_panelBox_1 != 0) {
+  if (_jspx_eval_hx_panelBox_1 != Tag.SKIP_BODY) {
     out.write(_jsp_string13);
     if (_jspx_meth_usmc_outputLabel_1(_jspx_th_hx_panelBox_1, _jspx_page_context))
       return true;
@@ -2033,7 +2032,7 @@ private boolean _jspx_meth_h_panelGrid_7(JspTag parent, PageContext _jspx_page_c
   _jspx_th_h_panelGrid_7.setWidth("70%");
   _jspx_th_h_panelGrid_7.setStyle("padding-left: 15px");
   int _jspx_eval_h_panelGrid_7 = _jspx_th_h_panelGrid_7.doStartTag();
-  if (_jspx_eval_h_panelGrid_7 != 0) {
+  if (_jspx_eval_h_panelGrid_7 != Tag.SKIP_BODY) {
     out.write(_jsp_string11);
     if (_jspx_meth_hx_panelBox_1(_jspx_th_h_panelGrid_7, _jspx_page_context))
       return true;
@@ -2112,7 +2111,7 @@ private boolean _jspx_meth_hx_panelBox_2(JspTag parent, PageContext _jspx_page_c
   _jspx_th_hx_panelBox_2.setCellpadding("3");
   _jspx_th_hx_panelBox_2.setCellspacing("3");
   int _jspx_eval_hx_panelBox_2 = _jspx_th_hx_panelBox_2.doStartTag();
-  if (_jspx_eval_hx_panelBox_2 != 0) {
+  if (_jspx_eval_hx_panelBox_2 != Tag.SKIP_BODY) {
     out.write(_jsp_string13);
     if (_jspx_meth_h_graphicImage_0(_jspx_th_hx_panelBox_2, _jspx_page_context))
       return true;
@@ -2191,7 +2190,7 @@ private boolean _jspx_meth_hx_panelBox_3(JspTag parent, PageContext _jspx_page_c
   _jspx_th_hx_panelBox_3.setCellpadding("3");
   _jspx_th_hx_panelBox_3.setCellspacing("3");
   int _jspx_eval_hx_panelBox_3 = _jspx_th_hx_panelBox_3.doStartTag();
-  if (_jspx_eval_hx_panelBox_3 != 0) {
+  if (_jspx_eval_hx_panelBox_3 != Tag.SKIP_BODY) {
     out.write(_jsp_string13);
     if (_jspx_meth_h_graphicImage_2(_jspx_th_hx_panelBox_3, _jspx_page_context))
       return true;
@@ -2269,7 +2268,7 @@ private boolean _jspx_meth_hx_panelBox_4(JspTag parent, PageContext _jspx_page_c
   _jspx_th_hx_panelBox_4.setCellpadding("3");
   _jspx_th_hx_panelBox_4.setCellspacing("3");
   int _jspx_eval_hx_panelBox_4 = _jspx_th_hx_panelBox_4.doStartTag();
-  if (_jspx_eval_hx_panelBox_4 != 0) {
+  if (_jspx_eval_hx_panelBox_4 != Tag.SKIP_BODY) {
     out.write(_jsp_string13);
     if (_jspx_meth_h_graphicImage_4(_jspx_th_hx_panelBox_4, _jspx_page_context))
       return true;
@@ -4351,7 +4350,7 @@ private boolean _jspx_meth_hx_panelBox_4(JspTag parent, PageContext _jspx_page_c
     int _jspx_eval_hx_panelBox_23 = _jspx_th_hx_panelBox_23.doStartTag();
     // doStartTag returns 0 (Tag.SKIP_BODY) when the body is to be skipped. Only a non-zero result
     // writes the template text and the fourteen images below.
-    if (_jspx_eval_hx_panelBox_23 != 0) {
+    if (_jspx_eval_hx_panelBox_23 != Tag.SKIP_BODY) {
       out.write(_jsp_string16);
       // A child returns true only when its own doEndTag asked to skip the page. Returning here
       // leaves the remaining images, the closing template text and this panel's doEndTag unrun.
@@ -4398,9 +4397,9 @@ private boolean _jspx_meth_hx_panelBox_4(JspTag parent, PageContext _jspx_page_c
         return true;
       out.write(_jsp_string13);
     }
-    // A doEndTag result of 5 is Tag.SKIP_PAGE. The handler is released and true is returned, so
+    // On SKIP_PAGE the handler is released and true is returned, so
     // every enclosing method also stops and nothing further is written.
-    if (_jspx_th_hx_panelBox_23.doEndTag() == 5) {
+    if (_jspx_th_hx_panelBox_23.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_panelBox_23.release();
       return true;
     }
@@ -4437,7 +4436,7 @@ private boolean _jspx_meth_hx_panelBox_4(JspTag parent, PageContext _jspx_page_c
     // setBorder("1") and its own style.
     _jspx_th_hx_panelBox_22.setStyle("margin-bottom: 4px; border-color: white; border-style: solid; border-width: 1px");
     int _jspx_eval_hx_panelBox_22 = _jspx_th_hx_panelBox_22.doStartTag();
-    if (_jspx_eval_hx_panelBox_22 != 0) {
+    if (_jspx_eval_hx_panelBox_22 != Tag.SKIP_BODY) {
       out.write(_jsp_string13);
       if (_jspx_meth_usmc_outputLabel_6(_jspx_th_hx_panelBox_22, pageContext))
         return true;
@@ -4451,7 +4450,7 @@ private boolean _jspx_meth_hx_panelBox_4(JspTag parent, PageContext _jspx_page_c
         return true;
       out.write(_jsp_string11);
     }
-    if (_jspx_th_hx_panelBox_22.doEndTag() == 5) {
+    if (_jspx_th_hx_panelBox_22.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_panelBox_22.release();
       return true;
     }
@@ -4481,10 +4480,10 @@ private boolean _jspx_meth_hx_panelBox_4(JspTag parent, PageContext _jspx_page_c
     int _jspx_eval_usmc_outputLabel_7 = _jspx_th_usmc_outputLabel_7.doStartTag();
     // The label's body is only the template text _jsp_string13, written when doStartTag returns
     // non-zero.
-    if (_jspx_eval_usmc_outputLabel_7 != 0) {
+    if (_jspx_eval_usmc_outputLabel_7 != Tag.SKIP_BODY) {
       out.write(_jsp_string13);
     }
-    if (_jspx_th_usmc_outputLabel_7.doEndTag() == 5) {
+    if (_jspx_th_usmc_outputLabel_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_usmc_outputLabel_7.release();
       return true;
     }
@@ -4521,7 +4520,7 @@ private boolean _jspx_meth_hx_panelBox_4(JspTag parent, PageContext _jspx_page_c
     // The result is not checked because this image has no body, so nothing is written between its
     // start and end tags.
     _jspx_th_h_graphicImage_58.doStartTag();
-    if (_jspx_th_h_graphicImage_58.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_58.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_58.release();
       return true;
     }
@@ -4556,7 +4555,7 @@ private boolean _jspx_meth_hx_panelBox_4(JspTag parent, PageContext _jspx_page_c
     // pairing.
     _jspx_th_h_graphicImage_59.setOnclick("doMapping('bladeIndex1', 'bladeExt3Index1')");
     _jspx_th_h_graphicImage_59.doStartTag();
-    if (_jspx_th_h_graphicImage_59.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_59.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_59.release();
       return true;
     }
@@ -4582,7 +4581,7 @@ private boolean _jspx_meth_hx_panelBox_4(JspTag parent, PageContext _jspx_page_c
 
     _jspx_th_h_graphicImage_60.setOnclick("doMapping('bladeIndex2', 'bladeExt3Index2')");
     _jspx_th_h_graphicImage_60.doStartTag();
-    if (_jspx_th_h_graphicImage_60.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_60.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_60.release();
       return true;
     }
@@ -4608,7 +4607,7 @@ private boolean _jspx_meth_hx_panelBox_4(JspTag parent, PageContext _jspx_page_c
 
     _jspx_th_h_graphicImage_61.setOnclick("doMapping('bladeIndex3', 'bladeExt3Index3')");
     _jspx_th_h_graphicImage_61.doStartTag();
-    if (_jspx_th_h_graphicImage_61.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_61.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_61.release();
       return true;
     }
@@ -4634,7 +4633,7 @@ private boolean _jspx_meth_hx_panelBox_4(JspTag parent, PageContext _jspx_page_c
 
     _jspx_th_h_graphicImage_62.setOnclick("doMapping('bladeIndex4', 'bladeExt3Index4')");
     _jspx_th_h_graphicImage_62.doStartTag();
-    if (_jspx_th_h_graphicImage_62.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_62.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_62.release();
       return true;
     }
@@ -4660,7 +4659,7 @@ private boolean _jspx_meth_hx_panelBox_4(JspTag parent, PageContext _jspx_page_c
 
     _jspx_th_h_graphicImage_63.setOnclick("doMapping('bladeIndex5', 'bladeExt3Index5')");
     _jspx_th_h_graphicImage_63.doStartTag();
-    if (_jspx_th_h_graphicImage_63.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_63.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_63.release();
       return true;
     }
@@ -4686,7 +4685,7 @@ private boolean _jspx_meth_hx_panelBox_4(JspTag parent, PageContext _jspx_page_c
 
     _jspx_th_h_graphicImage_64.setOnclick("doMapping('bladeIndex6', 'bladeExt3Index6')");
     _jspx_th_h_graphicImage_64.doStartTag();
-    if (_jspx_th_h_graphicImage_64.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_64.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_64.release();
       return true;
     }
@@ -4712,7 +4711,7 @@ private boolean _jspx_meth_hx_panelBox_4(JspTag parent, PageContext _jspx_page_c
 
     _jspx_th_h_graphicImage_65.setOnclick("doMapping('bladeIndex7', 'bladeExt3Index7')");
     _jspx_th_h_graphicImage_65.doStartTag();
-    if (_jspx_th_h_graphicImage_65.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_65.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_65.release();
       return true;
     }
@@ -4738,7 +4737,7 @@ private boolean _jspx_meth_hx_panelBox_4(JspTag parent, PageContext _jspx_page_c
 
     _jspx_th_h_graphicImage_66.setOnclick("doMapping('bladeIndex8', 'bladeExt3Index8')");
     _jspx_th_h_graphicImage_66.doStartTag();
-    if (_jspx_th_h_graphicImage_66.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_66.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_66.release();
       return true;
     }
@@ -4764,7 +4763,7 @@ private boolean _jspx_meth_hx_panelBox_4(JspTag parent, PageContext _jspx_page_c
 
     _jspx_th_h_graphicImage_67.setOnclick("doMapping('bladeIndex9', 'bladeExt3Index9')");
     _jspx_th_h_graphicImage_67.doStartTag();
-    if (_jspx_th_h_graphicImage_67.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_67.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_67.release();
       return true;
     }
@@ -4790,7 +4789,7 @@ private boolean _jspx_meth_hx_panelBox_4(JspTag parent, PageContext _jspx_page_c
 
     _jspx_th_h_graphicImage_68.setOnclick("doMapping('bladeIndex10', 'bladeExt3Index10')");
     _jspx_th_h_graphicImage_68.doStartTag();
-    if (_jspx_th_h_graphicImage_68.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_68.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_68.release();
       return true;
     }
@@ -4816,7 +4815,7 @@ private boolean _jspx_meth_hx_panelBox_4(JspTag parent, PageContext _jspx_page_c
 
     _jspx_th_h_graphicImage_69.setOnclick("doMapping('bladeIndex11', 'bladeExt3Index11')");
     _jspx_th_h_graphicImage_69.doStartTag();
-    if (_jspx_th_h_graphicImage_69.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_69.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_69.release();
       return true;
     }
@@ -4842,7 +4841,7 @@ private boolean _jspx_meth_hx_panelBox_4(JspTag parent, PageContext _jspx_page_c
 
     _jspx_th_h_graphicImage_70.setOnclick("doMapping('bladeIndex12', 'bladeExt3Index12')");
     _jspx_th_h_graphicImage_70.doStartTag();
-    if (_jspx_th_h_graphicImage_70.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_70.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_70.release();
       return true;
     }
@@ -4868,7 +4867,7 @@ private boolean _jspx_meth_hx_panelBox_4(JspTag parent, PageContext _jspx_page_c
 
     _jspx_th_h_graphicImage_71.setOnclick("doMapping('bladeIndex13', 'bladeExt3Index13')");
     _jspx_th_h_graphicImage_71.doStartTag();
-    if (_jspx_th_h_graphicImage_71.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_71.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_71.release();
       return true;
     }
@@ -4894,7 +4893,7 @@ private boolean _jspx_meth_hx_panelBox_4(JspTag parent, PageContext _jspx_page_c
 
     _jspx_th_h_graphicImage_72.setOnclick("doMapping('bladeIndex14', 'bladeExt3Index14')");
     _jspx_th_h_graphicImage_72.doStartTag();
-    if (_jspx_th_h_graphicImage_72.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_72.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_72.release();
       return true;
     }
@@ -4936,7 +4935,7 @@ private boolean _jspx_meth_hx_panelBox_4(JspTag parent, PageContext _jspx_page_c
 
     _jspx_th_hx_panelBox_25.setStyle("margin-bottom: 4px; border-color: black; border-style: solid");
     int _jspx_eval_hx_panelBox_25 = _jspx_th_hx_panelBox_25.doStartTag();
-    if (_jspx_eval_hx_panelBox_25 != 0) {
+    if (_jspx_eval_hx_panelBox_25 != Tag.SKIP_BODY) {
       out.write(_jsp_string16);
       // The same early-return rule applies to each cell: true from any image ends this box and the
       // page without running this box's doEndTag.
@@ -4983,7 +4982,7 @@ private boolean _jspx_meth_hx_panelBox_4(JspTag parent, PageContext _jspx_page_c
         return true;
       out.write(_jsp_string13);
     }
-    if (_jspx_th_hx_panelBox_25.doEndTag() == 5) {
+    if (_jspx_th_hx_panelBox_25.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_panelBox_25.release();
       return true;
     }
@@ -5017,7 +5016,7 @@ private boolean _jspx_meth_hx_panelBox_4(JspTag parent, PageContext _jspx_page_c
 
     _jspx_th_hx_panelBox_24.setStyle("margin-bottom: 4px; border-color: white; border-style: solid; border-width: 1px");
     int _jspx_eval_hx_panelBox_24 = _jspx_th_hx_panelBox_24.doStartTag();
-    if (_jspx_eval_hx_panelBox_24 != 0) {
+    if (_jspx_eval_hx_panelBox_24 != Tag.SKIP_BODY) {
       out.write(_jsp_string13);
       if (_jspx_meth_usmc_outputLabel_7(_jspx_th_hx_panelBox_24, pageContext))
         return true;
@@ -5032,7 +5031,7 @@ private boolean _jspx_meth_hx_panelBox_4(JspTag parent, PageContext _jspx_page_c
       // _jsp_string11 closes the outer box body after the inner box, the same as in row 2.
       out.write(_jsp_string11);
     }
-    if (_jspx_th_hx_panelBox_24.doEndTag() == 5) {
+    if (_jspx_th_hx_panelBox_24.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_panelBox_24.release();
       return true;
     }
@@ -5060,10 +5059,10 @@ private boolean _jspx_meth_hx_panelBox_4(JspTag parent, PageContext _jspx_page_c
 
     _jspx_th_usmc_outputLabel_8.setStyle("font-weight: bold");
     int _jspx_eval_usmc_outputLabel_8 = _jspx_th_usmc_outputLabel_8.doStartTag();
-    if (_jspx_eval_usmc_outputLabel_8 != 0) {
+    if (_jspx_eval_usmc_outputLabel_8 != Tag.SKIP_BODY) {
       out.write(_jsp_string13);
     }
-    if (_jspx_th_usmc_outputLabel_8.doEndTag() == 5) {
+    if (_jspx_th_usmc_outputLabel_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_usmc_outputLabel_8.release();
       return true;
     }
@@ -5093,7 +5092,7 @@ private boolean _jspx_meth_hx_panelBox_4(JspTag parent, PageContext _jspx_page_c
 
     _jspx_th_h_graphicImage_73.setOnclick("rowSelect('bladeIndex', 'bladeExt4Index', 14)");
     _jspx_th_h_graphicImage_73.doStartTag();
-    if (_jspx_th_h_graphicImage_73.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_73.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_73.release();
       return true;
     }
@@ -5123,7 +5122,7 @@ private boolean _jspx_meth_hx_panelBox_4(JspTag parent, PageContext _jspx_page_c
 
     _jspx_th_h_graphicImage_74.setOnclick("doMapping('bladeIndex1', 'bladeExt4Index1')");
     _jspx_th_h_graphicImage_74.doStartTag();
-    if (_jspx_th_h_graphicImage_74.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_74.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_74.release();
       return true;
     }

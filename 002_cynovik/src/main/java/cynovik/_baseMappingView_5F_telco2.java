@@ -1224,7 +1224,7 @@ public final class _baseMappingView_5F_telco2 extends HttpJspBase implements Jsp
 			+ "\t\t\t");
 		// A nonzero start result means the body is to be evaluated (SKIP_BODY is 0), so the
 		// template text between the tags is written only then.
-		if (_jspx_th_exfaces_script_0.doStartTag() != 0) {
+		if (_jspx_th_exfaces_script_0.doStartTag() != Tag.SKIP_BODY) {
 			out.write(_jsp_string14);
 		}
 		// SKIP_PAGE is passed up as true so the caller stops rendering. The tag is released on
@@ -1253,7 +1253,7 @@ public final class _baseMappingView_5F_telco2 extends HttpJspBase implements Jsp
 		_jspx_th_h_outputText_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
 		_jspx_th_h_outputText_0.setId("ioModuleLabel1");
 		_jspx_th_h_outputText_0.setValue("#{msg.LABEL_OUTPUTTEXT_IOMODULE}");
-		if (_jspx_th_h_outputText_0.doStartTag() != 0) {
+		if (_jspx_th_h_outputText_0.doStartTag() != Tag.SKIP_BODY) {
 			out.write(_jsp_string18);
 		}
 		if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE)
@@ -1313,7 +1313,7 @@ public final class _baseMappingView_5F_telco2 extends HttpJspBase implements Jsp
 		_jspx_th_h_panelGrid_1.setWidth("100%");
 		// Rendered only when zoneconfig.online is false, matching the "_offline" id.
 		_jspx_th_h_panelGrid_1.setRendered("#{!zoneconfig.online}");
-		if (_jspx_th_h_panelGrid_1.doStartTag() != 0) {
+		if (_jspx_th_h_panelGrid_1.doStartTag() != Tag.SKIP_BODY) {
 			out.write(_jsp_string19);
 			// A true result means the child requested SKIP_PAGE, so this grid stops here and emits
 			// nothing further.
@@ -1404,7 +1404,7 @@ public final class _baseMappingView_5F_telco2 extends HttpJspBase implements Jsp
 		// Rendered only when zoneconfig.IO3present is true, so the IO3 label and name are absent
 		// when that module is not present.
 		_jspx_th_h_panelGrid_3.setRendered("#{zoneconfig.IO3present}");
-		if (_jspx_th_h_panelGrid_3.doStartTag() != 0) {
+		if (_jspx_th_h_panelGrid_3.doStartTag() != Tag.SKIP_BODY) {
 			// The write order fills the two columns as label then switch name, separated by the
 			// same template text.
 			out.write(_jsp_string20);
@@ -2773,9 +2773,9 @@ return false;
 
     _jspx_th_h_graphicImage_21.setOnmouseout("mouseOutBlade(11)");
     _jspx_th_h_graphicImage_21.doStartTag();
-    // 5 is Tag.SKIP_PAGE. The tag is released on both paths, and true tells the caller to stop
+    // The tag is released on both paths, and true tells the caller to stop
     // rendering.
-    if (_jspx_th_h_graphicImage_21.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_21.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_21.release();
       return true;
     }
@@ -2813,9 +2813,9 @@ return false;
 
     _jspx_th_hx_panelBox_12.setCellspacing("3");
     int _jspx_eval_hx_panelBox_12 = _jspx_th_hx_panelBox_12.doStartTag();
-    // 0 is Tag.SKIP_BODY. When the tag skips its body, neither child image is rendered, but
+    // When the tag skips its body, neither child image is rendered, but
     // doEndTag() and release() still run.
-    if (_jspx_eval_hx_panelBox_12 != 0) {
+    if (_jspx_eval_hx_panelBox_12 != Tag.SKIP_BODY) {
         out.write(_jsp_string14);
         // If a child asks to skip the page, return at once so no further template text is written.
         if (_jspx_meth_h_graphicImage_20(_jspx_th_hx_panelBox_12, pageContext))
@@ -2828,7 +2828,7 @@ return false;
     }
     // The end tag is checked even when the body was skipped, because skipping the page is decided
     // here too.
-    if (_jspx_th_hx_panelBox_12.doEndTag() == 5) {
+    if (_jspx_th_hx_panelBox_12.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_panelBox_12.release();
       return true;
     }
@@ -2865,7 +2865,7 @@ return false;
 
     _jspx_th_h_graphicImage_22.setOnmouseout("mouseOutBlade(12)");
     _jspx_th_h_graphicImage_22.doStartTag();
-    if (_jspx_th_h_graphicImage_22.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_22.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_22.release();
       return true;
     }
@@ -2897,7 +2897,7 @@ return false;
 
     _jspx_th_h_graphicImage_23.setOnmouseout("mouseOutBlade(12)");
     _jspx_th_h_graphicImage_23.doStartTag();
-    if (_jspx_th_h_graphicImage_23.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_23.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_23.release();
       return true;
     }
@@ -2934,7 +2934,7 @@ return false;
 
     _jspx_th_hx_panelBox_13.setCellspacing("3");
     int _jspx_eval_hx_panelBox_13 = _jspx_th_hx_panelBox_13.doStartTag();
-    if (_jspx_eval_hx_panelBox_13 != 0) {
+    if (_jspx_eval_hx_panelBox_13 != Tag.SKIP_BODY) {
         out.write(_jsp_string14);
         if (_jspx_meth_h_graphicImage_22(_jspx_th_hx_panelBox_13, pageContext))
           return true;
@@ -2944,7 +2944,7 @@ return false;
         }
         out.write(_jsp_string12);
     }
-    if (_jspx_th_hx_panelBox_13.doEndTag() == 5) {
+    if (_jspx_th_hx_panelBox_13.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_panelBox_13.release();
       return true;
     }
@@ -2981,7 +2981,7 @@ return false;
 
     _jspx_th_h_panelGrid_8.setStyle("margin-bottom: 30px; border-color: silver; border-style: solid; border-width: 2px");
     int _jspx_eval_h_panelGrid_8 = _jspx_th_h_panelGrid_8.doStartTag();
-    if (_jspx_eval_h_panelGrid_8 != 0) {
+    if (_jspx_eval_h_panelGrid_8 != Tag.SKIP_BODY) {
         // Leading template text comes before the first box. _jsp_string25 goes between boxes, and
         // _jsp_string26 closes the grid after the last box. Keep this order if boxes are added or
         // removed.
@@ -3025,7 +3025,7 @@ return false;
         out.write(_jsp_string26);
     }
     // The grid's own end tag can still skip the page after all twelve boxes have rendered.
-    if (_jspx_th_h_panelGrid_8.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_8.release();
       return true;
     }
@@ -3053,10 +3053,10 @@ return false;
 
     _jspx_th_hx_panelBox_14.setLayout("pageDirection");
     int _jspx_eval_hx_panelBox_14 = _jspx_th_hx_panelBox_14.doStartTag();
-    if (_jspx_eval_hx_panelBox_14 != 0) {
+    if (_jspx_eval_hx_panelBox_14 != Tag.SKIP_BODY) {
         out.write(_jsp_string11);
     }
-    if (_jspx_th_hx_panelBox_14.doEndTag() == 5) {
+    if (_jspx_th_hx_panelBox_14.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_panelBox_14.release();
       return true;
     }
@@ -3085,10 +3085,10 @@ return false;
 
     _jspx_th_usmc_outputLabel_2.setStyle("margin-bottom: 3px; font-weight: bold");
     int _jspx_eval_usmc_outputLabel_2 = _jspx_th_usmc_outputLabel_2.doStartTag();
-    if (_jspx_eval_usmc_outputLabel_2 != 0) {
+    if (_jspx_eval_usmc_outputLabel_2 != Tag.SKIP_BODY) {
         out.write(_jsp_string11);
     }
-    if (_jspx_th_usmc_outputLabel_2.doEndTag() == 5) {
+    if (_jspx_th_usmc_outputLabel_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_usmc_outputLabel_2.release();
       return true;
     }
@@ -3116,10 +3116,10 @@ return false;
 
     _jspx_th_hx_panelBox_15.setLayout("pageDirection");
     int _jspx_eval_hx_panelBox_15 = _jspx_th_hx_panelBox_15.doStartTag();
-    if (_jspx_eval_hx_panelBox_15 != 0) {
+    if (_jspx_eval_hx_panelBox_15 != Tag.SKIP_BODY) {
         out.write(_jsp_string11);
     }
-    if (_jspx_th_hx_panelBox_15.doEndTag() == 5) {
+    if (_jspx_th_hx_panelBox_15.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_panelBox_15.release();
       return true;
     }
@@ -3151,10 +3151,10 @@ return false;
 
     _jspx_th_usmc_outputLabel_3.setStyle("font-weight: bold");
     int _jspx_eval_usmc_outputLabel_3 = _jspx_th_usmc_outputLabel_3.doStartTag();
-    if (_jspx_eval_usmc_outputLabel_3 != 0) {
+    if (_jspx_eval_usmc_outputLabel_3 != Tag.SKIP_BODY) {
         out.write(_jsp_string11);
     }
-    if (_jspx_th_usmc_outputLabel_3.doEndTag() == 5) {
+    if (_jspx_th_usmc_outputLabel_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_usmc_outputLabel_3.release();
       return true;
     }
@@ -3184,10 +3184,10 @@ return false;
 
     _jspx_th_usmc_outputLabel_4.setStyle("font-weight: bold");
     int _jspx_eval_usmc_outputLabel_4 = _jspx_th_usmc_outputLabel_4.doStartTag();
-    if (_jspx_eval_usmc_outputLabel_4 != 0) {
+    if (_jspx_eval_usmc_outputLabel_4 != Tag.SKIP_BODY) {
         out.write(_jsp_string11);
     }
-    if (_jspx_th_usmc_outputLabel_4.doEndTag() == 5) {
+    if (_jspx_th_usmc_outputLabel_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_usmc_outputLabel_4.release();
       return true;
     }
@@ -3215,10 +3215,10 @@ return false;
 
     _jspx_th_hx_panelBox_16.setLayout("pageDirection");
     int _jspx_eval_hx_panelBox_16 = _jspx_th_hx_panelBox_16.doStartTag();
-    if (_jspx_eval_hx_panelBox_16 != 0) {
+    if (_jspx_eval_hx_panelBox_16 != Tag.SKIP_BODY) {
         out.write(_jsp_string11);
     }
-    if (_jspx_th_hx_panelBox_16.doEndTag() == 5) {
+    if (_jspx_th_hx_panelBox_16.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_panelBox_16.release();
       return true;
     }
@@ -3253,10 +3253,10 @@ return false;
 
     _jspx_th_hx_commandExButton_0.setOnclick("selectAll()");
     int _jspx_eval_hx_commandExButton_0 = _jspx_th_hx_commandExButton_0.doStartTag();
-    if (_jspx_eval_hx_commandExButton_0 != 0) {
+    if (_jspx_eval_hx_commandExButton_0 != Tag.SKIP_BODY) {
         out.write(_jsp_string14);
     }
-    if (_jspx_th_hx_commandExButton_0.doEndTag() == 5) {
+    if (_jspx_th_hx_commandExButton_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_commandExButton_0.release();
       return true;
     }
@@ -3288,7 +3288,7 @@ return false;
 
     _jspx_th_hx_panelBox_17.setAlign("right");
     int _jspx_eval_hx_panelBox_17 = _jspx_th_hx_panelBox_17.doStartTag();
-    if (_jspx_eval_hx_panelBox_17 != 0) {
+    if (_jspx_eval_hx_panelBox_17 != Tag.SKIP_BODY) {
         out.write(_jsp_string14);
         // If the button's tag asks to skip the page, the closing template text for this box is not
         // written.
@@ -3296,7 +3296,7 @@ return false;
           return true;
         out.write(_jsp_string12);
     }
-    if (_jspx_th_hx_panelBox_17.doEndTag() == 5) {
+    if (_jspx_th_hx_panelBox_17.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_panelBox_17.release();
       return true;
     }
@@ -3325,10 +3325,10 @@ return false;
 
     _jspx_th_usmc_outputLabel_5.setStyle("font-weight: bold");
     int _jspx_eval_usmc_outputLabel_5 = _jspx_th_usmc_outputLabel_5.doStartTag();
-    if (_jspx_eval_usmc_outputLabel_5 != 0) {
+    if (_jspx_eval_usmc_outputLabel_5 != Tag.SKIP_BODY) {
         out.write(_jsp_string14);
     }
-    if (_jspx_th_usmc_outputLabel_5.doEndTag() == 5) {
+    if (_jspx_th_usmc_outputLabel_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_usmc_outputLabel_5.release();
       return true;
     }
@@ -3361,7 +3361,7 @@ return false;
     // this image. Renaming those ids means changing this prefix too.
     _jspx_th_h_graphicImage_24.setOnclick("rowSelect('bladeIndex', 'bladeExt1Index', 12)");
     _jspx_th_h_graphicImage_24.doStartTag();
-    if (_jspx_th_h_graphicImage_24.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_24.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_24.release();
       return true;
     }
@@ -3396,7 +3396,7 @@ return false;
     // with the same number. Keep both in step with setId.
     _jspx_th_h_graphicImage_25.setOnclick("doMapping('bladeIndex1', 'bladeExt1Index1')");
     _jspx_th_h_graphicImage_25.doStartTag();
-    if (_jspx_th_h_graphicImage_25.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_25.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_25.release();
       return true;
     }
@@ -3426,7 +3426,7 @@ return false;
 
     _jspx_th_h_graphicImage_26.setOnclick("doMapping('bladeIndex2', 'bladeExt1Index2')");
     _jspx_th_h_graphicImage_26.doStartTag();
-    if (_jspx_th_h_graphicImage_26.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_26.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_26.release();
       return true;
     }
@@ -3456,7 +3456,7 @@ return false;
 
     _jspx_th_h_graphicImage_27.setOnclick("doMapping('bladeIndex3', 'bladeExt1Index3')");
     _jspx_th_h_graphicImage_27.doStartTag();
-    if (_jspx_th_h_graphicImage_27.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_27.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_27.release();
       return true;
     }
@@ -3486,7 +3486,7 @@ return false;
 
     _jspx_th_h_graphicImage_28.setOnclick("doMapping('bladeIndex4', 'bladeExt1Index4')");
     _jspx_th_h_graphicImage_28.doStartTag();
-    if (_jspx_th_h_graphicImage_28.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_28.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_28.release();
       return true;
     }
@@ -3516,7 +3516,7 @@ return false;
 
     _jspx_th_h_graphicImage_29.setOnclick("doMapping('bladeIndex5', 'bladeExt1Index5')");
     _jspx_th_h_graphicImage_29.doStartTag();
-    if (_jspx_th_h_graphicImage_29.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_29.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_29.release();
       return true;
     }
@@ -3546,7 +3546,7 @@ return false;
 
     _jspx_th_h_graphicImage_30.setOnclick("doMapping('bladeIndex6', 'bladeExt1Index6')");
     _jspx_th_h_graphicImage_30.doStartTag();
-    if (_jspx_th_h_graphicImage_30.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_30.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_30.release();
       return true;
     }
@@ -3576,7 +3576,7 @@ return false;
 
     _jspx_th_h_graphicImage_31.setOnclick("doMapping('bladeIndex7', 'bladeExt1Index7')");
     _jspx_th_h_graphicImage_31.doStartTag();
-    if (_jspx_th_h_graphicImage_31.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_31.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_31.release();
       return true;
     }
@@ -3607,7 +3607,7 @@ return false;
 
     _jspx_th_h_graphicImage_32.setOnclick("doMapping('bladeIndex8', 'bladeExt1Index8')");
     _jspx_th_h_graphicImage_32.doStartTag();
-    if (_jspx_th_h_graphicImage_32.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_32.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_32.release();
       return true;
     }
@@ -3643,9 +3643,9 @@ return false;
     // the link the script relies on.
     _jspx_th_h_graphicImage_33.setOnclick("doMapping('bladeIndex9', 'bladeExt1Index9')");
     _jspx_th_h_graphicImage_33.doStartTag();
-    // The value 5 is Tag.SKIP_PAGE. Returning true makes every caller return at once, so nothing
+    // On SKIP_PAGE, returning true makes every caller return at once, so nothing
     // after this image is written. The handler is released on both paths.
-    if (_jspx_th_h_graphicImage_33.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_33.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_33.release();
       return true;
     }
@@ -3669,7 +3669,7 @@ return false;
 
     _jspx_th_h_graphicImage_34.setOnclick("doMapping('bladeIndex10', 'bladeExt1Index10')");
     _jspx_th_h_graphicImage_34.doStartTag();
-    if (_jspx_th_h_graphicImage_34.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_34.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_34.release();
       return true;
     }
@@ -3693,7 +3693,7 @@ return false;
 
     _jspx_th_h_graphicImage_35.setOnclick("doMapping('bladeIndex11', 'bladeExt1Index11')");
     _jspx_th_h_graphicImage_35.doStartTag();
-    if (_jspx_th_h_graphicImage_35.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_35.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_35.release();
       return true;
     }
@@ -3717,7 +3717,7 @@ return false;
 
     _jspx_th_h_graphicImage_36.setOnclick("doMapping('bladeIndex12', 'bladeExt1Index12')");
     _jspx_th_h_graphicImage_36.doStartTag();
-    if (_jspx_th_h_graphicImage_36.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_36.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_36.release();
       return true;
     }
@@ -3755,9 +3755,9 @@ return false;
 
     _jspx_th_hx_panelBox_19.setStyle("margin-bottom: 4px; border-color: black; border-style: solid");
     int _jspx_eval_hx_panelBox_19 = _jspx_th_hx_panelBox_19.doStartTag();
-    // The value 0 is Tag.SKIP_BODY. When the box skips its body, none of the twelve images or
+    // When the box skips its body, none of the twelve images or
     // separators are written. doEndTag still runs below.
-    if (_jspx_eval_hx_panelBox_19 != 0) {
+    if (_jspx_eval_hx_panelBox_19 != Tag.SKIP_BODY) {
       out.write(_jsp_string14);
       // A child returning true makes this method return immediately. This box's doEndTag and
       // release are then never called, so SKIP_PAGE reaches the top with no further output.
@@ -3814,7 +3814,7 @@ return false;
       out.write(_jsp_string25);
     }
 
-    if (_jspx_th_hx_panelBox_19.doEndTag() == 5) {
+    if (_jspx_th_hx_panelBox_19.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_panelBox_19.release();
       return true;
     }
@@ -3847,7 +3847,7 @@ return false;
     // White 1px border, unlike the black border of the nested box below.
     _jspx_th_hx_panelBox_18.setStyle("margin-bottom: 4px; border-color: white; border-style: solid; border-width: 1px");
     int _jspx_eval_hx_panelBox_18 = _jspx_th_hx_panelBox_18.doStartTag();
-    if (_jspx_eval_hx_panelBox_18 != 0) {
+    if (_jspx_eval_hx_panelBox_18 != Tag.SKIP_BODY) {
       out.write(_jsp_string14);
       if (_jspx_meth_usmc_outputLabel_5(_jspx_th_hx_panelBox_18, pageContext)) {
         return true;
@@ -3866,7 +3866,7 @@ return false;
       out.write(_jsp_string12);
     }
 
-    if (_jspx_th_hx_panelBox_18.doEndTag() == 5) {
+    if (_jspx_th_hx_panelBox_18.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_panelBox_18.release();
       return true;
     }
@@ -3894,10 +3894,10 @@ return false;
     _jspx_th_usmc_outputLabel_6.setStyle("font-weight: bold");
     int _jspx_eval_usmc_outputLabel_6 = _jspx_th_usmc_outputLabel_6.doStartTag();
     // The body separator is written only when the label does not return SKIP_BODY.
-    if (_jspx_eval_usmc_outputLabel_6 != 0) {
+    if (_jspx_eval_usmc_outputLabel_6 != Tag.SKIP_BODY) {
       out.write(_jsp_string14);
     }
-    if (_jspx_th_usmc_outputLabel_6.doEndTag() == 5) {
+    if (_jspx_th_usmc_outputLabel_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_usmc_outputLabel_6.release();
       return true;
     }
@@ -3928,7 +3928,7 @@ return false;
     // 1 through 12). It must change if that row gains or loses images.
     _jspx_th_h_graphicImage_37.setOnclick("rowSelect('bladeIndex', 'bladeExt2Index', 12)");
     _jspx_th_h_graphicImage_37.doStartTag();
-    if (_jspx_th_h_graphicImage_37.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_37.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_37.release();
       return true;
     }
@@ -3957,7 +3957,7 @@ return false;
     // The index in bladeIndex1 and in the image's own id bladeExt2Index1 must stay equal.
     _jspx_th_h_graphicImage_38.setOnclick("doMapping('bladeIndex1', 'bladeExt2Index1')");
     _jspx_th_h_graphicImage_38.doStartTag();
-    if (_jspx_th_h_graphicImage_38.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_38.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_38.release();
       return true;
     }
@@ -3981,7 +3981,7 @@ return false;
 
     _jspx_th_h_graphicImage_39.setOnclick("doMapping('bladeIndex2', 'bladeExt2Index2')");
     _jspx_th_h_graphicImage_39.doStartTag();
-    if (_jspx_th_h_graphicImage_39.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_39.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_39.release();
       return true;
     }
@@ -4005,7 +4005,7 @@ return false;
 
     _jspx_th_h_graphicImage_40.setOnclick("doMapping('bladeIndex3', 'bladeExt2Index3')");
     _jspx_th_h_graphicImage_40.doStartTag();
-    if (_jspx_th_h_graphicImage_40.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_40.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_40.release();
       return true;
     }
@@ -4029,7 +4029,7 @@ return false;
 
     _jspx_th_h_graphicImage_41.setOnclick("doMapping('bladeIndex4', 'bladeExt2Index4')");
     _jspx_th_h_graphicImage_41.doStartTag();
-    if (_jspx_th_h_graphicImage_41.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_41.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_41.release();
       return true;
     }
@@ -4053,7 +4053,7 @@ return false;
 
     _jspx_th_h_graphicImage_42.setOnclick("doMapping('bladeIndex5', 'bladeExt2Index5')");
     _jspx_th_h_graphicImage_42.doStartTag();
-    if (_jspx_th_h_graphicImage_42.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_42.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_42.release();
       return true;
     }
@@ -4077,7 +4077,7 @@ return false;
 
     _jspx_th_h_graphicImage_43.setOnclick("doMapping('bladeIndex6', 'bladeExt2Index6')");
     _jspx_th_h_graphicImage_43.doStartTag();
-    if (_jspx_th_h_graphicImage_43.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_43.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_43.release();
       return true;
     }
@@ -4101,7 +4101,7 @@ return false;
 
     _jspx_th_h_graphicImage_44.setOnclick("doMapping('bladeIndex7', 'bladeExt2Index7')");
     _jspx_th_h_graphicImage_44.doStartTag();
-    if (_jspx_th_h_graphicImage_44.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_44.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_44.release();
       return true;
     }
@@ -4125,7 +4125,7 @@ return false;
 
     _jspx_th_h_graphicImage_45.setOnclick("doMapping('bladeIndex8', 'bladeExt2Index8')");
     _jspx_th_h_graphicImage_45.doStartTag();
-    if (_jspx_th_h_graphicImage_45.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_45.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_45.release();
       return true;
     }
@@ -4151,7 +4151,7 @@ return false;
     // appears in one onclick per row, so it is intentionally not unique across these calls.
     _jspx_th_h_graphicImage_46.setOnclick("doMapping('bladeIndex9', 'bladeExt2Index9')");
     _jspx_th_h_graphicImage_46.doStartTag();
-    if (_jspx_th_h_graphicImage_46.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_46.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_46.release();
       return true;
     }
@@ -4175,7 +4175,7 @@ return false;
 
     _jspx_th_h_graphicImage_47.setOnclick("doMapping('bladeIndex10', 'bladeExt2Index10')");
     _jspx_th_h_graphicImage_47.doStartTag();
-    if (_jspx_th_h_graphicImage_47.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_47.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_47.release();
       return true;
     }
@@ -4199,7 +4199,7 @@ return false;
 
     _jspx_th_h_graphicImage_48.setOnclick("doMapping('bladeIndex11', 'bladeExt2Index11')");
     _jspx_th_h_graphicImage_48.doStartTag();
-    if (_jspx_th_h_graphicImage_48.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_48.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_48.release();
       return true;
     }
@@ -4223,7 +4223,7 @@ return false;
 
     _jspx_th_h_graphicImage_49.setOnclick("doMapping('bladeIndex12', 'bladeExt2Index12')");
     _jspx_th_h_graphicImage_49.doStartTag();
-    if (_jspx_th_h_graphicImage_49.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_49.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_49.release();
       return true;
     }
@@ -4263,7 +4263,7 @@ return false;
     _jspx_th_hx_panelBox_21.setStyle("margin-bottom: 4px; border-color: black; border-style: solid");
     // A SKIP_BODY result (0) leaves the row empty but still runs doEndTag.
     int _jspx_eval_hx_panelBox_21 = _jspx_th_hx_panelBox_21.doStartTag();
-    if (_jspx_eval_hx_panelBox_21 != 0) {
+    if (_jspx_eval_hx_panelBox_21 != Tag.SKIP_BODY) {
       out.write(_jsp_string14);
       // As in the first row, a true result from any image aborts here without releasing this box.
       if (_jspx_meth_h_graphicImage_38(_jspx_th_hx_panelBox_21, pageContext)) {
@@ -4318,7 +4318,7 @@ return false;
     }
 
     // SKIP_PAGE from the box itself is reported to the caller after the handler is released.
-    if (_jspx_th_hx_panelBox_21.doEndTag() == 5) {
+    if (_jspx_th_hx_panelBox_21.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_panelBox_21.release();
       return true;
     }

@@ -822,9 +822,9 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
     _jsp_tagobject_16.setOnmouseout("mouseOutBlade(4)");
     // An image has no body here, so the start result is not checked.
     _jsp_tagobject_16.doStartTag();
-    // 5 is Tag.SKIP_PAGE: the tag wants nothing after it evaluated. release() runs on both
+    // SKIP_PAGE: the tag wants nothing after it evaluated. release() runs on both
     // branches, so the handler is released whether or not the page stops.
-    if (_jsp_tagobject_16.doEndTag() == 5)
+    if (_jsp_tagobject_16.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_tagobject_16.release();return true;
     }
@@ -856,7 +856,7 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
     _jsp_tagobject_17.setOnmouseover("mouseOverBlade(4)");
     _jsp_tagobject_17.setOnmouseout("mouseOutBlade(4)");
     _jsp_tagobject_17.doStartTag();
-    if (_jsp_tagobject_17.doEndTag() == 5)
+    if (_jsp_tagobject_17.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_tagobject_17.release();return true;
     }
@@ -883,9 +883,9 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
     _jsp_tagobject_18.setLayout("pageDirection");
     _jsp_tagobject_18.setCellpadding("4");
     _jsp_tagobject_18.setCellspacing("4");
-    // 0 is Tag.SKIP_BODY. When the start returns it, the children and fragments are skipped, but
+    // When the start returns SKIP_BODY, the children and fragments are skipped, but
     // doEndTag and release still run.
-    if (_jsp_tagobject_18.doStartTag() != 0)
+    if (_jsp_tagobject_18.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(_jsp_string11);
       // A true result means a nested tag returned SKIP_PAGE. The rest of this body is not written
@@ -899,7 +899,7 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
       }
       out.write(_jsp_string8);
     }
-    if (_jsp_tagobject_18.doEndTag() == 5)
+    if (_jsp_tagobject_18.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_tagobject_18.release();return true;
     }
@@ -923,7 +923,7 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
     _jsp_tagobject_19.setOnmouseover("mouseOverBlade(5)");
     _jsp_tagobject_19.setOnmouseout("mouseOutBlade(5)");
     _jsp_tagobject_19.doStartTag();
-    if (_jsp_tagobject_19.doEndTag() == 5)
+    if (_jsp_tagobject_19.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_tagobject_19.release();return true;
     }
@@ -948,7 +948,7 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
     _jsp_tagobject_20.setOnmouseover("mouseOverBlade(5)");
     _jsp_tagobject_20.setOnmouseout("mouseOutBlade(5)");
     _jsp_tagobject_20.doStartTag();
-    if (_jsp_tagobject_20.doEndTag() == 5)
+    if (_jsp_tagobject_20.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_tagobject_20.release();return true;
     }
@@ -975,7 +975,7 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
     _jsp_tagobject_21.setLayout("pageDirection");
     _jsp_tagobject_21.setCellpadding("4");
     _jsp_tagobject_21.setCellspacing("4");
-    if (_jsp_tagobject_21.doStartTag() != 0)
+    if (_jsp_tagobject_21.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(_jsp_string11);
       if (_jspx_meth_h_graphicImage_8(_jsp_tagobject_21, _jspx_page_context)) {
@@ -987,7 +987,7 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
       }
       out.write(_jsp_string8);
     }
-    if (_jsp_tagobject_21.doEndTag() == 5)
+    if (_jsp_tagobject_21.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_tagobject_21.release();return true;
     }
@@ -1011,7 +1011,7 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
     _jsp_tagobject_22.setOnmouseover("mouseOverBlade(6)");
     _jsp_tagobject_22.setOnmouseout("mouseOutBlade(6)");
     _jsp_tagobject_22.doStartTag();
-    if (_jsp_tagobject_22.doEndTag() == 5)
+    if (_jsp_tagobject_22.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_tagobject_22.release();return true;
     }
@@ -1036,7 +1036,7 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
     _jsp_tagobject_23.setOnmouseover("mouseOverBlade(6)");
     _jsp_tagobject_23.setOnmouseout("mouseOutBlade(6)");
     _jsp_tagobject_23.doStartTag();
-    if (_jsp_tagobject_23.doEndTag() == 5)
+    if (_jsp_tagobject_23.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_tagobject_23.release();return true;
     }
@@ -1063,7 +1063,7 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
     _jsp_tagobject_24.setLayout("pageDirection");
     _jsp_tagobject_24.setCellpadding("4");
     _jsp_tagobject_24.setCellspacing("4");
-    if (_jsp_tagobject_24.doStartTag() != 0)
+    if (_jsp_tagobject_24.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(_jsp_string11);
       if (_jspx_meth_h_graphicImage_10(_jsp_tagobject_24, _jspx_page_context)) {
@@ -1075,7 +1075,7 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
       }
       out.write(_jsp_string8);
     }
-    if (_jsp_tagobject_24.doEndTag() == 5)
+    if (_jsp_tagobject_24.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_tagobject_24.release();return true;
     }
@@ -1103,7 +1103,7 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
     _jsp_tagobject_25.setCellpadding("0");
     _jsp_tagobject_25.setCellspacing("0");
     _jsp_tagobject_25.setStyle("margin-bottom: 30px; border-color: silver; border-style: solid; border-width: 2px");
-    if (_jsp_tagobject_25.doStartTag() != 0)
+    if (_jsp_tagobject_25.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(_jsp_string8);
       // Boxes are written in slot order 1 to 6, and the fragments between them keep the markup in
@@ -1133,7 +1133,7 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
       }
       out.write(_jsp_string7);
     }
-    if (_jsp_tagobject_25.doEndTag() == 5)
+    if (_jsp_tagobject_25.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_tagobject_25.release();return true;
     }
@@ -1159,7 +1159,7 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
     _jsp_tagobject_26.setColumns("1");
     _jsp_tagobject_26.setCellpadding("0");
     _jsp_tagobject_26.setCellspacing("0");
-    if (_jsp_tagobject_26.doStartTag() != 0)
+    if (_jsp_tagobject_26.doStartTag() != Tag.SKIP_BODY)
     {
       // Fragment order here has to follow the tag order. Swapping a write with a call changes
       // where the text lands in the markup.
@@ -1173,7 +1173,7 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
       }
       out.write(_jsp_string5);
     }
-    if (_jsp_tagobject_26.doEndTag() == 5)
+    if (_jsp_tagobject_26.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_tagobject_26.release();return true;
     }
@@ -1201,7 +1201,7 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
     _jsp_tagobject_27.setColumns("2");
     _jsp_tagobject_27.setCellpadding("0");
     _jsp_tagobject_27.setCellspacing("0");
-    if (_jsp_tagobject_27.doStartTag() != 0)
+    if (_jsp_tagobject_27.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(_jsp_string5);
       if (_jspx_meth_h_panelGrid_2(_jsp_tagobject_27, _jspx_page_context)) {
@@ -1213,7 +1213,7 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
       }
       out.write(_jsp_string3);
     }
-    if (_jsp_tagobject_27.doEndTag() == 5)
+    if (_jsp_tagobject_27.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_tagobject_27.release();return true;
     }
@@ -1237,10 +1237,10 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
     _jsp_tagobject_28.setValue("#{msg.LABEL_PANEL_STORAGE1}");
     _jsp_tagobject_28.setStyle("font-weight: bold");
     // The fragment is written only when the tag evaluates its body.
-    if (_jsp_tagobject_28.doStartTag() != 0) {
+    if (_jsp_tagobject_28.doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string7);
     }
-    if (_jsp_tagobject_28.doEndTag() == 5)
+    if (_jsp_tagobject_28.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_tagobject_28.release();return true;
     }
@@ -1263,10 +1263,10 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
     _jsp_tagobject_29.setId("storage1Disk1Label");
     _jsp_tagobject_29.setValue("1");
     _jsp_tagobject_29.setStyle("font-weight: bold");
-    if (_jsp_tagobject_29.doStartTag() != 0) {
+    if (_jsp_tagobject_29.doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string14);
     }
-    if (_jsp_tagobject_29.doEndTag() == 5)
+    if (_jsp_tagobject_29.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_tagobject_29.release();return true;
     }
@@ -1295,7 +1295,7 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
     // is added or removed.
     _jsp_tagobject_35.setOnclick("rowSelect('diskBladeIndex', 'storage1Disk1Index', 6)");
     _jsp_tagobject_35.doStartTag();
-    if (_jsp_tagobject_35.doEndTag() == 5)
+    if (_jsp_tagobject_35.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_tagobject_35.release();return true;
     }
@@ -1323,7 +1323,7 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
     _jsp_tagobject_36.setLayout("lineDirection");
     _jsp_tagobject_36.setStyle("margin-bottom: 4px");
     _jsp_tagobject_36.setId("storage1Disk1IndexPanelBox");
-    if (_jsp_tagobject_36.doStartTag() != 0)
+    if (_jsp_tagobject_36.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(_jsp_string14);
       if (_jspx_meth_usmc_outputLabel_3(_jsp_tagobject_36, _jspx_page_context)) {
@@ -1335,7 +1335,7 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
       }
       out.write(_jsp_string13);
     }
-    if (_jsp_tagobject_36.doEndTag() == 5)
+    if (_jsp_tagobject_36.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_tagobject_36.release();return true;
     }
@@ -1364,7 +1364,7 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
     // _jspx_meth_h_panelGrid_2's boxes, and 4 to 6 in the methods above.
     _jsp_tagobject_37.setOnclick("doMapping('diskBladeIndex1', 'storage1Disk1Index1')");
     _jsp_tagobject_37.doStartTag();
-    if (_jsp_tagobject_37.doEndTag() == 5)
+    if (_jsp_tagobject_37.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_tagobject_37.release();return true;
     }
@@ -1387,7 +1387,7 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
     // Port slot 2 pairs with blade index 2.
     _jsp_tagobject_38.setOnclick("doMapping('diskBladeIndex2', 'storage1Disk1Index2')");
     _jsp_tagobject_38.doStartTag();
-    if (_jsp_tagobject_38.doEndTag() == 5)
+    if (_jsp_tagobject_38.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_tagobject_38.release();return true;
     }
@@ -1410,7 +1410,7 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
     // Port slot 3 pairs with blade index 3.
     _jsp_tagobject_39.setOnclick("doMapping('diskBladeIndex3', 'storage1Disk1Index3')");
     _jsp_tagobject_39.doStartTag();
-    if (_jsp_tagobject_39.doEndTag() == 5)
+    if (_jsp_tagobject_39.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_tagobject_39.release();return true;
     }
@@ -1433,7 +1433,7 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
     // Port slot 4 pairs with diskBladeIndex4, set in _jspx_meth_h_graphicImage_7.
     _jsp_tagobject_40.setOnclick("doMapping('diskBladeIndex4', 'storage1Disk1Index4')");
     _jsp_tagobject_40.doStartTag();
-    if (_jsp_tagobject_40.doEndTag() == 5)
+    if (_jsp_tagobject_40.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_tagobject_40.release();return true;
     }
@@ -1456,7 +1456,7 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
     // Port slot 5 pairs with diskBladeIndex5, set in _jspx_meth_h_graphicImage_9.
     _jsp_tagobject_41.setOnclick("doMapping('diskBladeIndex5', 'storage1Disk1Index5')");
     _jsp_tagobject_41.doStartTag();
-    if (_jsp_tagobject_41.doEndTag() == 5)
+    if (_jsp_tagobject_41.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_tagobject_41.release();return true;
     }
@@ -1479,7 +1479,7 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
     // Port slot 6 pairs with diskBladeIndex6, set in _jspx_meth_h_graphicImage_11.
     _jsp_tagobject_42.setOnclick("doMapping('diskBladeIndex6', 'storage1Disk1Index6')");
     _jsp_tagobject_42.doStartTag();
-    if (_jsp_tagobject_42.doEndTag() == 5)
+    if (_jsp_tagobject_42.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_tagobject_42.release();return true;
     }
@@ -1510,7 +1510,7 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
     _jsp_tagobject_43.setCellpadding("0");
     _jsp_tagobject_43.setCellspacing("0");
     _jsp_tagobject_43.setStyle("margin-bottom: 4px; border-color: black; border-style: solid");
-    if (_jsp_tagobject_43.doStartTag() != 0)
+    if (_jsp_tagobject_43.doStartTag() != Tag.SKIP_BODY)
     {
       // _jsp_string16 goes before every port image and _jsp_string14 after the last, so the slot
       // count and the fragment writes change together.
@@ -1540,7 +1540,7 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
       }
       out.write(_jsp_string14);
     }
-    if (_jsp_tagobject_43.doEndTag() == 5)
+    if (_jsp_tagobject_43.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_tagobject_43.release();return true;
     }
@@ -1567,7 +1567,7 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
     _jsp_tagobject_44.setAlign("left");
     _jsp_tagobject_44.setLayout("lineDirection");
     _jsp_tagobject_44.setStyle("margin-bottom: 4px; border-color: white; border-style: solid; border-width: 1px");
-    if (_jsp_tagobject_44.doStartTag() != 0)
+    if (_jsp_tagobject_44.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(_jsp_string14);
       // A stop from the port row skips the closing fragment and is passed up unchanged.
@@ -1576,7 +1576,7 @@ public final class _nonRAIDBladeDisk extends HttpJspBase implements JspClassInfo
       }
       out.write(_jsp_string13);
     }
-    if (_jsp_tagobject_44.doEndTag() == 5)
+    if (_jsp_tagobject_44.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_tagobject_44.release();return true;
     }
@@ -2230,9 +2230,9 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
         _jspx_th_h_panelGrid_11.setCellspacing("0");
         _jspx_th_h_panelGrid_11.setStyle("margin-bottom: 20px;");
         int _jspx_eval_h_panelGrid_11 = _jspx_th_h_panelGrid_11.doStartTag();
-        // Zero is Tag.SKIP_BODY. In that case no body text and no child panels are written, but
+        // On SKIP_BODY no body text and no child panels are written, but
         // doEndTag still runs and the tag is still released.
-        if (_jspx_eval_h_panelGrid_11 != 0) {
+        if (_jspx_eval_h_panelGrid_11 != Tag.SKIP_BODY) {
             out.write(_jsp_string13);
             //  hx:panelBox
             if (_jspx_meth_hx_panelBox_13(_jspx_th_h_panelGrid_11, context)) return true;
@@ -2267,7 +2267,7 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
         int _jspx_eval_usmc_outputLabel_6 = _jspx_th_usmc_outputLabel_6.doStartTag();
         // The body is one text chunk, written only when doStartTag asks for the body to be
         // evaluated.
-        if (_jspx_eval_usmc_outputLabel_6 != 0) {
+        if (_jspx_eval_usmc_outputLabel_6 != Tag.SKIP_BODY) {
             out.write(_jsp_string14);
         }
         if (_jspx_th_usmc_outputLabel_6.doEndTag() == Tag.SKIP_PAGE) {
@@ -2324,7 +2324,7 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
         _jspx_th_hx_panelBox_16.setLayout("lineDirection");
         _jspx_th_hx_panelBox_16.setStyle("margin-bottom: 4px");
         int _jspx_eval_hx_panelBox_16 = _jspx_th_hx_panelBox_16.doStartTag();
-        if (_jspx_eval_hx_panelBox_16 != 0) {
+        if (_jspx_eval_hx_panelBox_16 != Tag.SKIP_BODY) {
             // The same text chunk is written before the label and again between the label and the
             // image. _jsp_string13 closes the body, matching the grid's opening chunk.
             out.write(_jsp_string14);
@@ -2491,7 +2491,7 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
         _jspx_th_hx_panelBox_18.setCellspacing("0");
         _jspx_th_hx_panelBox_18.setStyle("margin-bottom: 4px; border-color: black; border-style: solid");
         int _jspx_eval_hx_panelBox_18 = _jspx_th_hx_panelBox_18.doStartTag();
-        if (_jspx_eval_hx_panelBox_18 != 0) {
+        if (_jspx_eval_hx_panelBox_18 != Tag.SKIP_BODY) {
             out.write(_jsp_string16);
             //  h:graphicImage
             if (_jspx_meth_h_graphicImage_34(_jspx_th_hx_panelBox_18, context)) return true;
@@ -2539,7 +2539,7 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
         // spacing between the header and the port row.
         _jspx_th_hx_panelBox_17.setStyle("margin-bottom: 4px; border-color: white; border-style: solid; border-width: 1px");
         int _jspx_eval_hx_panelBox_17 = _jspx_th_hx_panelBox_17.doStartTag();
-        if (_jspx_eval_hx_panelBox_17 != 0) {
+        if (_jspx_eval_hx_panelBox_17 != Tag.SKIP_BODY) {
             out.write(_jsp_string14);
             //  hx:panelBox
             if (_jspx_meth_hx_panelBox_18(_jspx_th_hx_panelBox_17, context)) return true;
@@ -2572,7 +2572,7 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
         // the gap to whatever is rendered to its right.
         _jspx_th_h_panelGrid_12.setStyle("margin-right: 10px; margin-bottom: 20px;");
         int _jspx_eval_h_panelGrid_12 = _jspx_th_h_panelGrid_12.doStartTag();
-        if (_jspx_eval_h_panelGrid_12 != 0) {
+        if (_jspx_eval_h_panelGrid_12 != Tag.SKIP_BODY) {
             // The chunks come in the same order as in the slot 3 grid: _jsp_string13 before the
             // header, _jsp_string15 between the two boxes and _jsp_string11 at the end.
             out.write(_jsp_string13);
@@ -2605,7 +2605,7 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
         _jspx_th_usmc_outputLabel_7.setValue("5");
         _jspx_th_usmc_outputLabel_7.setStyle("font-weight: bold");
         int _jspx_eval_usmc_outputLabel_7 = _jspx_th_usmc_outputLabel_7.doStartTag();
-        if (_jspx_eval_usmc_outputLabel_7 != 0) {
+        if (_jspx_eval_usmc_outputLabel_7 != Tag.SKIP_BODY) {
             out.write(_jsp_string14);
         }
         if (_jspx_th_usmc_outputLabel_7.doEndTag() == Tag.SKIP_PAGE) {
@@ -2655,7 +2655,7 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
         _jspx_th_hx_panelBox_19.setLayout("lineDirection");
         _jspx_th_hx_panelBox_19.setStyle("margin-bottom: 4px");
         int _jspx_eval_hx_panelBox_19 = _jspx_th_hx_panelBox_19.doStartTag();
-        if (_jspx_eval_hx_panelBox_19 != 0) {
+        if (_jspx_eval_hx_panelBox_19 != Tag.SKIP_BODY) {
             out.write(_jsp_string14);
             //  usmc:outputLabel
             if (_jspx_meth_usmc_outputLabel_7(_jspx_th_hx_panelBox_19, context)) return true;
@@ -2812,7 +2812,7 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
         _jspx_th_hx_panelBox_21.setCellspacing("0");
         _jspx_th_hx_panelBox_21.setStyle("margin-bottom: 4px; border-color: black; border-style: solid");
         int _jspx_eval_hx_panelBox_21 = _jspx_th_hx_panelBox_21.doStartTag();
-        if (_jspx_eval_hx_panelBox_21 != 0) {
+        if (_jspx_eval_hx_panelBox_21 != Tag.SKIP_BODY) {
             out.write(_jsp_string16);
             //  h:graphicImage
             if (_jspx_meth_h_graphicImage_41(_jspx_th_hx_panelBox_21, context)) return true;
@@ -2858,7 +2858,7 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
         _jspx_th_hx_panelBox_20.setLayout("lineDirection");
         _jspx_th_hx_panelBox_20.setStyle("margin-bottom: 4px; border-color: white; border-style: solid; border-width: 1px");
         int _jspx_eval_hx_panelBox_20 = _jspx_th_hx_panelBox_20.doStartTag();
-        if (_jspx_eval_hx_panelBox_20 != 0) {
+        if (_jspx_eval_hx_panelBox_20 != Tag.SKIP_BODY) {
             out.write(_jsp_string14);
             //  hx:panelBox
             if (_jspx_meth_hx_panelBox_21(_jspx_th_hx_panelBox_20, context)) return true;
@@ -4890,8 +4890,8 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
         // An image has no body, so the result of doStartTag is not checked. Only doEndTag can stop
         // the page.
         image.doStartTag();
-        // 5 is Tag.SKIP_PAGE: the rest of the page is not rendered
-        if (image.doEndTag() == 5) {
+        // SKIP_PAGE: the rest of the page is not rendered
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             // Release happens on the SKIP_PAGE path as well, before true is passed up to the
             // caller.
             image.release();
@@ -4914,7 +4914,7 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
         image.setValue("#{nonRAIDBladeDiskTabBean.bladeEmptyPortImagePath}");
         image.setOnclick("doMapping('diskBladeIndex6', 'storage2Disk5Index6')");
         image.doStartTag();
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             image.release();
             return true;
         }
@@ -4942,7 +4942,7 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
         box.setCellspacing("0");
         box.setStyle("margin-bottom: 4px; border-color: black; border-style: solid");
         // A start result of 0 (SKIP_BODY) leaves out all six ports, but doEndTag below still runs.
-        if (box.doStartTag() != 0) {
+        if (box.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string16);
             if (_jspx_meth_h_graphicImage_83(box, context)) {
                 return true;
@@ -4969,7 +4969,7 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
             }
             out.write(_jsp_string14);
         }
-        if (box.doEndTag() == 5) {
+        if (box.doEndTag() == Tag.SKIP_PAGE) {
             box.release();
             return true;
         }
@@ -4992,14 +4992,14 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
         box.setAlign("left");
         box.setLayout("lineDirection");
         box.setStyle("margin-bottom: 4px; border-color: white; border-style: solid; border-width: 1px");
-        if (box.doStartTag() != 0) {
+        if (box.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string14);
             if (_jspx_meth_hx_panelBox_39(box, context)) {
                 return true;
             }
             out.write(_jsp_string13);
         }
-        if (box.doEndTag() == 5) {
+        if (box.doEndTag() == Tag.SKIP_PAGE) {
             box.release();
             return true;
         }
@@ -5022,7 +5022,7 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
         grid.setCellpadding("0");
         grid.setCellspacing("0");
         grid.setStyle("margin-right: 10px; margin-bottom: 20px;");
-        if (grid.doStartTag() != 0) {
+        if (grid.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string13);
             if (_jspx_meth_hx_panelBox_37(grid, context)) {
                 return true;
@@ -5033,7 +5033,7 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
             }
             out.write(_jsp_string11);
         }
-        if (grid.doEndTag() == 5) {
+        if (grid.doEndTag() == Tag.SKIP_PAGE) {
             grid.release();
             return true;
         }
@@ -5052,10 +5052,10 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
         label.setId("storage2Disk6Label");
         label.setValue("6");
         label.setStyle("font-weight: bold");
-        if (label.doStartTag() != 0) {
+        if (label.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string14);
         }
-        if (label.doEndTag() == 5) {
+        if (label.doEndTag() == Tag.SKIP_PAGE) {
             label.release();
             return true;
         }
@@ -5078,7 +5078,7 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
         image.setStyle("margin-left: 4px; margin-right: 4px; cursor: pointer");
         image.setOnclick("rowSelect('diskBladeIndex', 'storage2Disk6Index', 6)");
         image.doStartTag();
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             image.release();
             return true;
         }
@@ -5100,7 +5100,7 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
         box.setAlign("center");
         box.setLayout("lineDirection");
         box.setStyle("margin-bottom: 4px");
-        if (box.doStartTag() != 0) {
+        if (box.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string14);
             if (_jspx_meth_usmc_outputLabel_15(box, context)) {
                 return true;
@@ -5111,7 +5111,7 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
             }
             out.write(_jsp_string13);
         }
-        if (box.doEndTag() == 5) {
+        if (box.doEndTag() == Tag.SKIP_PAGE) {
             box.release();
             return true;
         }
@@ -5133,7 +5133,7 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
         image.setValue("#{nonRAIDBladeDiskTabBean.bladeEmptyPortImagePath}");
         image.setOnclick("doMapping('diskBladeIndex1', 'storage2Disk6Index1')");
         image.doStartTag();
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             image.release();
             return true;
         }
@@ -5151,7 +5151,7 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
         image.setValue("#{nonRAIDBladeDiskTabBean.bladeEmptyPortImagePath}");
         image.setOnclick("doMapping('diskBladeIndex2', 'storage2Disk6Index2')");
         image.doStartTag();
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             image.release();
             return true;
         }
@@ -5169,7 +5169,7 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
         image.setValue("#{nonRAIDBladeDiskTabBean.bladeEmptyPortImagePath}");
         image.setOnclick("doMapping('diskBladeIndex3', 'storage2Disk6Index3')");
         image.doStartTag();
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             image.release();
             return true;
         }
@@ -5187,7 +5187,7 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
         image.setValue("#{nonRAIDBladeDiskTabBean.bladeEmptyPortImagePath}");
         image.setOnclick("doMapping('diskBladeIndex4', 'storage2Disk6Index4')");
         image.doStartTag();
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             image.release();
             return true;
         }
@@ -5205,7 +5205,7 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
         image.setValue("#{nonRAIDBladeDiskTabBean.bladeEmptyPortImagePath}");
         image.setOnclick("doMapping('diskBladeIndex5', 'storage2Disk6Index5')");
         image.doStartTag();
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             image.release();
             return true;
         }
@@ -5223,7 +5223,7 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
         image.setValue("#{nonRAIDBladeDiskTabBean.bladeEmptyPortImagePath}");
         image.setOnclick("doMapping('diskBladeIndex6', 'storage2Disk6Index6')");
         image.doStartTag();
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             image.release();
             return true;
         }
@@ -5249,7 +5249,7 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
         box.setCellpadding("0");
         box.setCellspacing("0");
         box.setStyle("margin-bottom: 4px; border-color: black; border-style: solid");
-        if (box.doStartTag() != 0) {
+        if (box.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string16);
             if (_jspx_meth_h_graphicImage_90(box, context)) {
                 return true;
@@ -5276,7 +5276,7 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
             }
             out.write(_jsp_string14);
         }
-        if (box.doEndTag() == 5) {
+        if (box.doEndTag() == Tag.SKIP_PAGE) {
             box.release();
             return true;
         }
@@ -5298,14 +5298,14 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
         box.setAlign("left");
         box.setLayout("lineDirection");
         box.setStyle("margin-bottom: 4px; border-color: white; border-style: solid; border-width: 1px");
-        if (box.doStartTag() != 0) {
+        if (box.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string14);
             if (_jspx_meth_hx_panelBox_42(box, context)) {
                 return true;
             }
             out.write(_jsp_string13);
         }
-        if (box.doEndTag() == 5) {
+        if (box.doEndTag() == Tag.SKIP_PAGE) {
             box.release();
             return true;
         }
@@ -5328,7 +5328,7 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
         grid.setCellpadding("0");
         grid.setCellspacing("0");
         grid.setStyle("margin-bottom: 20px;");
-        if (grid.doStartTag() != 0) {
+        if (grid.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string13);
             if (_jspx_meth_hx_panelBox_40(grid, context)) {
                 return true;
@@ -5339,7 +5339,7 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
             }
             out.write(_jsp_string11);
         }
-        if (grid.doEndTag() == 5) {
+        if (grid.doEndTag() == Tag.SKIP_PAGE) {
             grid.release();
             return true;
         }
@@ -5362,7 +5362,7 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
         grid.setColumns("3");
         grid.setCellpadding("0");
         grid.setCellspacing("0");
-        if (grid.doStartTag() != 0) {
+        if (grid.doStartTag() != Tag.SKIP_BODY) {
             // _jsp_string17 separates the disk cells; the last cell is followed by _jsp_string8
             // instead.
             out.write(_jsp_string11);
@@ -5391,7 +5391,7 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
             }
             out.write(_jsp_string8);
         }
-        if (grid.doEndTag() == 5) {
+        if (grid.doEndTag() == Tag.SKIP_PAGE) {
             grid.release();
             return true;
         }
@@ -5413,14 +5413,14 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
         grid.setCellpadding("0");
         grid.setCellspacing("0");
         grid.setStyle("border-color: silver; border-style: solid; border-width: 2px");
-        if (grid.doStartTag() != 0) {
+        if (grid.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string12);
             if (_jspx_meth_h_panelGrid_17(grid, context)) {
                 return true;
             }
             out.write(_jsp_string7);
         }
-        if (grid.doEndTag() == 5) {
+        if (grid.doEndTag() == Tag.SKIP_PAGE) {
             grid.release();
             return true;
         }
@@ -5441,7 +5441,7 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
         grid.setColumns("1");
         grid.setCellpadding("0");
         grid.setCellspacing("0");
-        if (grid.doStartTag() != 0) {
+        if (grid.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string7);
             if (_jspx_meth_usmc_outputLabel_9(grid, context)) {
                 return true;
@@ -5452,7 +5452,7 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
             }
             out.write(_jsp_string5);
         }
-        if (grid.doEndTag() == 5) {
+        if (grid.doEndTag() == Tag.SKIP_PAGE) {
             grid.release();
             return true;
         }
@@ -5474,7 +5474,7 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
         grid.setColumns("2");
         grid.setCellpadding("0");
         grid.setCellspacing("10");
-        if (grid.doStartTag() != 0) {
+        if (grid.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string5);
             if (_jspx_meth_h_panelGrid_6(grid, context)) {
                 return true;
@@ -5485,7 +5485,7 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
             }
             out.write(_jsp_string3);
         }
-        if (grid.doEndTag() == 5) {
+        if (grid.doEndTag() == Tag.SKIP_PAGE) {
             grid.release();
             return true;
         }
@@ -5507,10 +5507,10 @@ private boolean _jspx_meth_hx_panelBox_14(JspTag parent, PageContext pageContext
         // viewId becomes the namespace. After that, the element is widened to 100%, the panel box
         // and blade selections are cleared, tabIndex is set to 2, and loadMapping runs.
         script.setValue("\r\n\tif (document.getElementById(nsWidth) == null) {\r\n\t\tnsWidth = viewId + nsWidth;\r\n\t\tnamespace = viewId;\r\n\t}\r\n\tdocument.getElementById(nsWidth).width = '100%';\r\n\tselectedPanelBoxId = null;\r\n\tselectedBladeIndex = null;\r\n\ttabIndex = 2;\r\n\t\r\n\tloadMapping();\r\n");
-        if (script.doStartTag() != 0) {
+        if (script.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string3);
         }
-        if (script.doEndTag() == 5) {
+        if (script.doEndTag() == Tag.SKIP_PAGE) {
             script.release();
             return true;
         }

@@ -33,6 +33,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -165,8 +166,8 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
 
       PortletConfig portletConfig = (PortletConfig)pageContext.findAttribute("portletConfig");
 
-      // 5 is Tag.SKIP_PAGE: the rest of the page is not rendered
-      if (_jspx_th_portlet_defineObjects_0.doEndTag() == 5) {
+      // SKIP_PAGE: the rest of the page is not rendered
+      if (_jspx_th_portlet_defineObjects_0.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_th_portlet_defineObjects_0.release();
       }
       else {
@@ -228,7 +229,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_f_loadBundle_0.setBasename("com.ibm.sysmgt.configmgrplugin.zoneconfig.mri.ZoneEditorsideResource");
     _jspx_th_f_loadBundle_0.setVar("message");
     int _jspx_eval_f_loadBundle_0 = _jspx_th_f_loadBundle_0.doStartTag();
-    if (_jspx_th_f_loadBundle_0.doEndTag() == 5) {
+    if (_jspx_th_f_loadBundle_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_loadBundle_0.release();
       return true;
     }
@@ -250,7 +251,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_outputText_0.setId("tableintro");
     _jspx_th_h_outputText_0.setStyleClass("outputText");
     int _jspx_eval_h_outputText_0 = _jspx_th_h_outputText_0.doStartTag();
-    if (_jspx_th_h_outputText_0.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_0.release();
       return true;
     }
@@ -275,14 +276,14 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_panelGrid_1.setCellpadding("0");
     _jspx_th_h_panelGrid_1.setCellspacing("0");
     int _jspx_eval_h_panelGrid_1 = _jspx_th_h_panelGrid_1.doStartTag();
-    if (_jspx_eval_h_panelGrid_1 != 0) {
+    if (_jspx_eval_h_panelGrid_1 != Tag.SKIP_BODY) {
       out.write(indent7);
       if (_jspx_meth_h_outputText_0(_jspx_th_h_panelGrid_1, pageContext)) {
         return true;
       }
       out.write(hrBlock);
     }
-    if (_jspx_th_h_panelGrid_1.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_1.release();
       return true;
     }
@@ -304,8 +305,8 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_hx_jspPanel_0.setPageContext(pageContext);
     _jspx_th_hx_jspPanel_0.setParent((Tag)_jspx_th_div_0);
     int _jspx_eval_hx_jspPanel_0 = _jspx_th_hx_jspPanel_0.doStartTag();
-    if (_jspx_eval_hx_jspPanel_0 != 0) {
-      if (_jspx_eval_hx_jspPanel_0 != 1) {
+    if (_jspx_eval_hx_jspPanel_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_hx_jspPanel_0 != Tag.EVAL_BODY_INCLUDE) {
         // Nested body writers must be popped in reverse order. An early return inside the loop
         // leaves this body pushed.
         out = pageContext.pushBody();
@@ -319,15 +320,15 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
         }
         out.write(indent5);
         int evalDoAfterBody = _jspx_th_hx_jspPanel_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_hx_jspPanel_0 != 1) {
+      if (_jspx_eval_hx_jspPanel_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_hx_jspPanel_0.doEndTag() == 5) {
+    if (_jspx_th_hx_jspPanel_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_jspPanel_0.release();
       return true;
     }
@@ -349,7 +350,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_graphicImage_0.setId("retrieveInfoImg");
     _jspx_th_h_graphicImage_0.setValue("#{zoneconfig.retrieveInfoImg}");
     int _jspx_eval_h_graphicImage_0 = _jspx_th_h_graphicImage_0.doStartTag();
-    if (_jspx_th_h_graphicImage_0.doEndTag() == 5) {
+    if (_jspx_th_h_graphicImage_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_graphicImage_0.release();
       return true;
     }
@@ -372,7 +373,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_outputText_1.setStyleClass("outputText");
     _jspx_th_h_outputText_1.setStyle("font-weight: bold");
     int _jspx_eval_h_outputText_1 = _jspx_th_h_outputText_1.doStartTag();
-    if (_jspx_th_h_outputText_1.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_1.release();
       return true;
     }
@@ -391,7 +392,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_outputText_2.setId("retrieveInfotext1R1");
     _jspx_th_h_outputText_2.setStyleClass("outputText");
     int _jspx_eval_h_outputText_2 = _jspx_th_h_outputText_2.doStartTag();
-    if (_jspx_th_h_outputText_2.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_2.release();
       return true;
     }
@@ -414,7 +415,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_outputText_3.setId("retrieveInfotext1R2");
     _jspx_th_h_outputText_3.setStyleClass("outputText");
     int _jspx_eval_h_outputText_3 = _jspx_th_h_outputText_3.doStartTag();
-    if (_jspx_th_h_outputText_3.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_3.release();
       return true;
     }
@@ -440,7 +441,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_panelGrid_7.setCellspacing("0");
     _jspx_th_h_panelGrid_7.setColumnClasses("n1,n2");
     int _jspx_eval_h_panelGrid_7 = _jspx_th_h_panelGrid_7.doStartTag();
-    if (_jspx_eval_h_panelGrid_7 != 0) {
+    if (_jspx_eval_h_panelGrid_7 != Tag.SKIP_BODY) {
       out.write(blankIndent11);
       if (_jspx_meth_h_outputText_2(_jspx_th_h_panelGrid_7, pageContext)) {
         return true;
@@ -451,7 +452,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
       }
       out.write(indent10);
     }
-    if (_jspx_th_h_panelGrid_7.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_7.release();
       return true;
     }
@@ -477,14 +478,14 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_panelGrid_6.setCellspacing("0");
     _jspx_th_h_panelGrid_6.setRendered("#{zoneconfig.IO3present}");
     int _jspx_eval_h_panelGrid_6 = _jspx_th_h_panelGrid_6.doStartTag();
-    if (_jspx_eval_h_panelGrid_6 != 0) {
+    if (_jspx_eval_h_panelGrid_6 != Tag.SKIP_BODY) {
       out.write(indent10);
       if (_jspx_meth_h_panelGrid_7(_jspx_th_h_panelGrid_6, pageContext)) {
         return true;
       }
       out.write(indent9);
     }
-    if (_jspx_th_h_panelGrid_6.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_6.release();
       return true;
     }
@@ -503,7 +504,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_outputText_4.setId("retrieveInfotext11R1");
     _jspx_th_h_outputText_4.setStyleClass("outputText");
     int _jspx_eval_h_outputText_4 = _jspx_th_h_outputText_4.doStartTag();
-    if (_jspx_th_h_outputText_4.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_4.release();
       return true;
     }
@@ -523,7 +524,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_outputText_5.setId("retrieveInfotext11R2");
     _jspx_th_h_outputText_5.setStyleClass("outputText");
     int _jspx_eval_h_outputText_5 = _jspx_th_h_outputText_5.doStartTag();
-    if (_jspx_th_h_outputText_5.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_5.release();
       return true;
     }
@@ -545,7 +546,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_panelGrid_9.setCellspacing("0");
     _jspx_th_h_panelGrid_9.setColumnClasses("n1,n2");
     int _jspx_eval_h_panelGrid_9 = _jspx_th_h_panelGrid_9.doStartTag();
-    if (_jspx_eval_h_panelGrid_9 != 0) {
+    if (_jspx_eval_h_panelGrid_9 != Tag.SKIP_BODY) {
       out.write(indent11);
       if (_jspx_meth_h_outputText_4(_jspx_th_h_panelGrid_9, pageContext)) {
         return true;
@@ -556,7 +557,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
       }
       out.write(indent10);
     }
-    if (_jspx_th_h_panelGrid_9.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_9.release();
       return true;
     }
@@ -581,14 +582,14 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_panelGrid_8.setCellspacing("0");
     _jspx_th_h_panelGrid_8.setRendered("#{zoneconfig.IO4present}");
     int _jspx_eval_h_panelGrid_8 = _jspx_th_h_panelGrid_8.doStartTag();
-    if (_jspx_eval_h_panelGrid_8 != 0) {
+    if (_jspx_eval_h_panelGrid_8 != Tag.SKIP_BODY) {
       out.write(indent10);
       if (_jspx_meth_h_panelGrid_9(_jspx_th_h_panelGrid_8, pageContext)) {
         return true;
       }
       out.write(indent9);
     }
-    if (_jspx_th_h_panelGrid_8.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_8.release();
       return true;
     }
@@ -613,7 +614,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_panelGrid_5.setCellpadding("0");
     _jspx_th_h_panelGrid_5.setCellspacing("0");
     int _jspx_eval_h_panelGrid_5 = _jspx_th_h_panelGrid_5.doStartTag();
-    if (_jspx_eval_h_panelGrid_5 != 0) {
+    if (_jspx_eval_h_panelGrid_5 != Tag.SKIP_BODY) {
       out.write(indent9);
       if (_jspx_meth_h_panelGrid_6(_jspx_th_h_panelGrid_5, pageContext)) {
         return true;
@@ -624,7 +625,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
       }
       out.write(indent8);
     }
-    if (_jspx_th_h_panelGrid_5.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_5.release();
       return true;
     }
@@ -647,7 +648,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_outputText_6.setStyleClass("outputText");
     _jspx_th_h_outputText_6.setStyle("font-weight: bold");
     int _jspx_eval_h_outputText_6 = _jspx_th_h_outputText_6.doStartTag();
-    if (_jspx_th_h_outputText_6.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_6.release();
       return true;
     }
@@ -666,7 +667,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_outputText_7.setId("retrieveInfotext2R1");
     _jspx_th_h_outputText_7.setStyleClass("outputText");
     int _jspx_eval_h_outputText_7 = _jspx_th_h_outputText_7.doStartTag();
-    if (_jspx_th_h_outputText_7.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_7.release();
       return true;
     }
@@ -686,7 +687,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_outputText_8.setId("retrieveInfotext2R2");
     _jspx_th_h_outputText_8.setStyleClass("outputText");
     int _jspx_eval_h_outputText_8 = _jspx_th_h_outputText_8.doStartTag();
-    if (_jspx_th_h_outputText_8.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_8.release();
       return true;
     }
@@ -708,7 +709,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_panelGrid_12.setCellspacing("0");
     _jspx_th_h_panelGrid_12.setColumnClasses("n1,n2");
     int _jspx_eval_h_panelGrid_12 = _jspx_th_h_panelGrid_12.doStartTag();
-    if (_jspx_eval_h_panelGrid_12 != 0) {
+    if (_jspx_eval_h_panelGrid_12 != Tag.SKIP_BODY) {
       out.write(indent11);
       if (_jspx_meth_h_outputText_7(_jspx_th_h_panelGrid_12, pageContext)) {
         return true;
@@ -719,7 +720,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
       }
       out.write(indent10);
     }
-    if (_jspx_th_h_panelGrid_12.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_12.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_12.release();
       return true;
     }
@@ -741,14 +742,14 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_panelGrid_11.setCellspacing("0");
     _jspx_th_h_panelGrid_11.setRendered("#{zoneconfig.IO3present}");
     int _jspx_eval_h_panelGrid_11 = _jspx_th_h_panelGrid_11.doStartTag();
-    if (_jspx_eval_h_panelGrid_11 != 0) {
+    if (_jspx_eval_h_panelGrid_11 != Tag.SKIP_BODY) {
       out.write(indent10);
       if (_jspx_meth_h_panelGrid_12(_jspx_th_h_panelGrid_11, pageContext)) {
         return true;
       }
       out.write(indent9);
     }
-    if (_jspx_th_h_panelGrid_11.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_11.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_11.release();
       return true;
     }
@@ -767,7 +768,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_outputText_9.setId("retrieveInfotext22R1");
     _jspx_th_h_outputText_9.setStyleClass("outputText");
     int _jspx_eval_h_outputText_9 = _jspx_th_h_outputText_9.doStartTag();
-    if (_jspx_th_h_outputText_9.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_9.release();
       return true;
     }
@@ -787,7 +788,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_outputText_10.setId("retrieveInfotext22R2");
     _jspx_th_h_outputText_10.setStyleClass("outputText");
     int _jspx_eval_h_outputText_10 = _jspx_th_h_outputText_10.doStartTag();
-    if (_jspx_th_h_outputText_10.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_10.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_10.release();
       return true;
     }
@@ -809,7 +810,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_panelGrid_14.setCellspacing("0");
     _jspx_th_h_panelGrid_14.setColumnClasses("n1,n2");
     int _jspx_eval_h_panelGrid_14 = _jspx_th_h_panelGrid_14.doStartTag();
-    if (_jspx_eval_h_panelGrid_14 != 0) {
+    if (_jspx_eval_h_panelGrid_14 != Tag.SKIP_BODY) {
       out.write(indent11);
       if (_jspx_meth_h_outputText_9(_jspx_th_h_panelGrid_14, pageContext)) {
         return true;
@@ -820,7 +821,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
       }
       out.write(indent10);
     }
-    if (_jspx_th_h_panelGrid_14.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_14.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_14.release();
       return true;
     }
@@ -842,14 +843,14 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_panelGrid_13.setCellspacing("0");
     _jspx_th_h_panelGrid_13.setRendered("#{zoneconfig.IO4present}");
     int _jspx_eval_h_panelGrid_13 = _jspx_th_h_panelGrid_13.doStartTag();
-    if (_jspx_eval_h_panelGrid_13 != 0) {
+    if (_jspx_eval_h_panelGrid_13 != Tag.SKIP_BODY) {
       out.write(indent10);
       if (_jspx_meth_h_panelGrid_14(_jspx_th_h_panelGrid_13, pageContext)) {
         return true;
       }
       out.write(indent9);
     }
-    if (_jspx_th_h_panelGrid_13.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_13.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_13.release();
       return true;
     }
@@ -874,7 +875,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_panelGrid_10.setCellpadding("0");
     _jspx_th_h_panelGrid_10.setCellspacing("0");
     int _jspx_eval_h_panelGrid_10 = _jspx_th_h_panelGrid_10.doStartTag();
-    if (_jspx_eval_h_panelGrid_10 != 0) {
+    if (_jspx_eval_h_panelGrid_10 != Tag.SKIP_BODY) {
       out.write(indent9);
       if (_jspx_meth_h_panelGrid_11(_jspx_th_h_panelGrid_10, pageContext)) {
         return true;
@@ -885,7 +886,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
       }
       out.write(indent8);
     }
-    if (_jspx_th_h_panelGrid_10.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_10.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_10.release();
       return true;
     }
@@ -908,7 +909,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_outputText_11.setStyleClass("outputText");
     _jspx_th_h_outputText_11.setStyle("font-weight: bold");
     int _jspx_eval_h_outputText_11 = _jspx_th_h_outputText_11.doStartTag();
-    if (_jspx_th_h_outputText_11.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_11.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_11.release();
       return true;
     }
@@ -927,7 +928,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_outputText_12.setId("retrieveInfotext3R1");
     _jspx_th_h_outputText_12.setStyleClass("outputText");
     int _jspx_eval_h_outputText_12 = _jspx_th_h_outputText_12.doStartTag();
-    if (_jspx_th_h_outputText_12.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_12.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_12.release();
       return true;
     }
@@ -947,7 +948,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_outputText_13.setId("retrieveInfotext3R2");
     _jspx_th_h_outputText_13.setStyleClass("outputText");
     int _jspx_eval_h_outputText_13 = _jspx_th_h_outputText_13.doStartTag();
-    if (_jspx_th_h_outputText_13.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_13.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_13.release();
       return true;
     }
@@ -969,7 +970,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_panelGrid_17.setCellspacing("0");
     _jspx_th_h_panelGrid_17.setColumnClasses("n1,n2");
     int _jspx_eval_h_panelGrid_17 = _jspx_th_h_panelGrid_17.doStartTag();
-    if (_jspx_eval_h_panelGrid_17 != 0) {
+    if (_jspx_eval_h_panelGrid_17 != Tag.SKIP_BODY) {
       out.write(indent11);
       if (_jspx_meth_h_outputText_12(_jspx_th_h_panelGrid_17, pageContext)) {
         return true;
@@ -980,7 +981,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
       }
       out.write(indent10);
     }
-    if (_jspx_th_h_panelGrid_17.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_17.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_17.release();
       return true;
     }
@@ -1002,14 +1003,14 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_panelGrid_16.setCellspacing("0");
     _jspx_th_h_panelGrid_16.setRendered("#{zoneconfig.IO3present}");
     int _jspx_eval_h_panelGrid_16 = _jspx_th_h_panelGrid_16.doStartTag();
-    if (_jspx_eval_h_panelGrid_16 != 0) {
+    if (_jspx_eval_h_panelGrid_16 != Tag.SKIP_BODY) {
       out.write(indent10);
       if (_jspx_meth_h_panelGrid_17(_jspx_th_h_panelGrid_16, pageContext)) {
         return true;
       }
       out.write(indent9);
     }
-    if (_jspx_th_h_panelGrid_16.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_16.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_16.release();
       return true;
     }
@@ -1028,7 +1029,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_outputText_14.setId("retrieveInfotext33R1");
     _jspx_th_h_outputText_14.setStyleClass("outputText");
     int _jspx_eval_h_outputText_14 = _jspx_th_h_outputText_14.doStartTag();
-    if (_jspx_th_h_outputText_14.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_14.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_14.release();
       return true;
     }
@@ -1048,7 +1049,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_outputText_15.setId("retrieveInfotext33R2");
     _jspx_th_h_outputText_15.setStyleClass("outputText");
     int _jspx_eval_h_outputText_15 = _jspx_th_h_outputText_15.doStartTag();
-    if (_jspx_th_h_outputText_15.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_15.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_15.release();
       return true;
     }
@@ -1070,7 +1071,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_panelGrid_19.setCellspacing("0");
     _jspx_th_h_panelGrid_19.setColumnClasses("n1,n2");
     int _jspx_eval_h_panelGrid_19 = _jspx_th_h_panelGrid_19.doStartTag();
-    if (_jspx_eval_h_panelGrid_19 != 0) {
+    if (_jspx_eval_h_panelGrid_19 != Tag.SKIP_BODY) {
       out.write(indent11);
       if (_jspx_meth_h_outputText_14(_jspx_th_h_panelGrid_19, pageContext)) {
         return true;
@@ -1081,7 +1082,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
       }
       out.write(indent10);
     }
-    if (_jspx_th_h_panelGrid_19.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_19.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_19.release();
       return true;
     }
@@ -1103,14 +1104,14 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_panelGrid_18.setCellspacing("0");
     _jspx_th_h_panelGrid_18.setRendered("#{zoneconfig.IO4present}");
     int _jspx_eval_h_panelGrid_18 = _jspx_th_h_panelGrid_18.doStartTag();
-    if (_jspx_eval_h_panelGrid_18 != 0) {
+    if (_jspx_eval_h_panelGrid_18 != Tag.SKIP_BODY) {
       out.write(indent10);
       if (_jspx_meth_h_panelGrid_19(_jspx_th_h_panelGrid_18, pageContext)) {
         return true;
       }
       out.write(indent9);
     }
-    if (_jspx_th_h_panelGrid_18.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_18.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_18.release();
       return true;
     }
@@ -1134,7 +1135,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_panelGrid_15.setCellpadding("0");
     _jspx_th_h_panelGrid_15.setCellspacing("0");
     int _jspx_eval_h_panelGrid_15 = _jspx_th_h_panelGrid_15.doStartTag();
-    if (_jspx_eval_h_panelGrid_15 != 0) {
+    if (_jspx_eval_h_panelGrid_15 != Tag.SKIP_BODY) {
       out.write(indent9);
       if (_jspx_meth_h_panelGrid_16(_jspx_th_h_panelGrid_15, pageContext)) {
         return true;
@@ -1145,7 +1146,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
       }
       out.write(indent8);
     }
-    if (_jspx_th_h_panelGrid_15.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_15.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_15.release();
       return true;
     }
@@ -1172,7 +1173,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_panelGrid_4.setCellpadding("0");
     _jspx_th_h_panelGrid_4.setCellspacing("0");
     int _jspx_eval_h_panelGrid_4 = _jspx_th_h_panelGrid_4.doStartTag();
-    if (_jspx_eval_h_panelGrid_4 != 0) {
+    if (_jspx_eval_h_panelGrid_4 != Tag.SKIP_BODY) {
       // Whitespace between children only affects the HTML layout. It does not create extra grid
       // cells.
       out.write(blankIndent8);
@@ -1201,7 +1202,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
       }
       out.write(indent7);
     }
-    if (_jspx_th_h_panelGrid_4.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_4.release();
       return true;
     }
@@ -1230,7 +1231,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     // grids below with #{!zoneconfig.online} are its exact complement.
     _jspx_th_h_panelGrid_3.setRendered("#{zoneconfig.online}");
     int _jspx_eval_h_panelGrid_3 = _jspx_th_h_panelGrid_3.doStartTag();
-    if (_jspx_eval_h_panelGrid_3 != 0) {
+    if (_jspx_eval_h_panelGrid_3 != Tag.SKIP_BODY) {
       out.write(indent7);
       if (_jspx_meth_h_graphicImage_0(_jspx_th_h_panelGrid_3, pageContext)) {
         return true;
@@ -1241,7 +1242,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
       }
       out.write(indent6);
     }
-    if (_jspx_th_h_panelGrid_3.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_3.release();
       return true;
     }
@@ -1263,10 +1264,10 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_outputText_16.setStyleClass("outputText");
     _jspx_th_h_outputText_16.setValue("#{message.LABEL_OUTPUTTEXT_CHASSISTYPE}");
     int _jspx_eval_h_outputText_16 = _jspx_th_h_outputText_16.doStartTag();
-    if (_jspx_eval_h_outputText_16 != 0) {
+    if (_jspx_eval_h_outputText_16 != Tag.SKIP_BODY) {
       out.write(indent7);
     }
-    if (_jspx_th_h_outputText_16.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_16.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_16.release();
       return true;
     }
@@ -1287,7 +1288,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_f_selectItems_0.setId("selectItems1");
     _jspx_th_f_selectItems_0.setValue("#{zoneconfig.chassisTypeList}");
     int _jspx_eval_f_selectItems_0 = _jspx_th_f_selectItems_0.doStartTag();
-    if (_jspx_th_f_selectItems_0.doEndTag() == 5) {
+    if (_jspx_th_f_selectItems_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_selectItems_0.release();
       return true;
     }
@@ -1316,14 +1317,14 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     // it, so the chosen chassis type cannot be changed from this page.
     _jspx_th_h_selectOneListbox_0.setDisabled("#{zoneconfig.chassisTypeSelected}");
     int _jspx_eval_h_selectOneListbox_0 = _jspx_th_h_selectOneListbox_0.doStartTag();
-    if (_jspx_eval_h_selectOneListbox_0 != 0) {
+    if (_jspx_eval_h_selectOneListbox_0 != Tag.SKIP_BODY) {
       out.write(indent8);
       if (_jspx_meth_f_selectItems_0(_jspx_th_h_selectOneListbox_0, pageContext)) {
         return true;
       }
       out.write(indent7);
     }
-    if (_jspx_th_h_selectOneListbox_0.doEndTag() == 5) {
+    if (_jspx_th_h_selectOneListbox_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_selectOneListbox_0.release();
       return true;
     }
@@ -1350,7 +1351,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_panelGrid_20.setRendered("#{!zoneconfig.online}");
     _jspx_th_h_panelGrid_20.setStyle("margin-top: 0.8em;margin-bottom: 0.8em");
     int _jspx_eval_h_panelGrid_20 = _jspx_th_h_panelGrid_20.doStartTag();
-    if (_jspx_eval_h_panelGrid_20 != 0) {
+    if (_jspx_eval_h_panelGrid_20 != Tag.SKIP_BODY) {
       out.write(indent7);
       if (_jspx_meth_h_outputText_16(_jspx_th_h_panelGrid_20, pageContext)) {
         return true;
@@ -1361,7 +1362,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
       }
       out.write(indent6);
     }
-    if (_jspx_th_h_panelGrid_20.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_20.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_20.release();
       return true;
     }
@@ -1380,10 +1381,10 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_usmc_outputLabel_0.setStyleClass("outputLabel");
     _jspx_th_usmc_outputLabel_0.setValue("#{message.LABEL_OUTPUTTEXT_IOMODULETYPE}");
     int _jspx_eval_usmc_outputLabel_0 = _jspx_th_usmc_outputLabel_0.doStartTag();
-    if (_jspx_eval_usmc_outputLabel_0 != 0) {
+    if (_jspx_eval_usmc_outputLabel_0 != Tag.SKIP_BODY) {
       out.write(indent7);
     }
-    if (_jspx_th_usmc_outputLabel_0.doEndTag() == 5) {
+    if (_jspx_th_usmc_outputLabel_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_usmc_outputLabel_0.release();
       return true;
     }
@@ -1404,7 +1405,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_f_selectItems_1.setId("selectItems2");
     _jspx_th_f_selectItems_1.setValue("#{zoneconfig.ioModuleTypeList}");
     int _jspx_eval_f_selectItems_1 = _jspx_th_f_selectItems_1.doStartTag();
-    if (_jspx_th_f_selectItems_1.doEndTag() == 5) {
+    if (_jspx_th_f_selectItems_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_selectItems_1.release();
       return true;
     }
@@ -1430,14 +1431,14 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_selectOneListbox_1.setOnchange("submit()");
     _jspx_th_h_selectOneListbox_1.setValueChangeListener("#{zoneconfig.moduleTypeValueChange}");
     int _jspx_eval_h_selectOneListbox_1 = _jspx_th_h_selectOneListbox_1.doStartTag();
-    if (_jspx_eval_h_selectOneListbox_1 != 0) {
+    if (_jspx_eval_h_selectOneListbox_1 != Tag.SKIP_BODY) {
       out.write(indent8);
       if (_jspx_meth_f_selectItems_1(_jspx_th_h_selectOneListbox_1, pageContext)) {
         return true;
       }
       out.write(indent7);
     }
-    if (_jspx_th_h_selectOneListbox_1.doEndTag() == 5) {
+    if (_jspx_th_h_selectOneListbox_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_selectOneListbox_1.release();
       return true;
     }
@@ -1464,7 +1465,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_panelGrid_21.setRendered("#{!zoneconfig.online}");
     _jspx_th_h_panelGrid_21.setStyle("margin-top: 0.8em;margin-bottom: 0.8em");
     int _jspx_eval_h_panelGrid_21 = _jspx_th_h_panelGrid_21.doStartTag();
-    if (_jspx_eval_h_panelGrid_21 != 0) {
+    if (_jspx_eval_h_panelGrid_21 != Tag.SKIP_BODY) {
       out.write(indent7);
       if (_jspx_meth_usmc_outputLabel_0(_jspx_th_h_panelGrid_21, pageContext)) {
         return true;
@@ -1475,7 +1476,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
       }
       out.write(indent6);
     }
-    if (_jspx_th_h_panelGrid_21.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_21.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_21.release();
       return true;
     }
@@ -1494,10 +1495,10 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_usmc_outputLabel_1.setStyleClass("outputLabel");
     _jspx_th_usmc_outputLabel_1.setValue("#{message.LABEL_OUTPUTTEXT_IOMODULE}");
     int _jspx_eval_usmc_outputLabel_1 = _jspx_th_usmc_outputLabel_1.doStartTag();
-    if (_jspx_eval_usmc_outputLabel_1 != 0) {
+    if (_jspx_eval_usmc_outputLabel_1 != Tag.SKIP_BODY) {
       out.write(indent7);
     }
-    if (_jspx_th_usmc_outputLabel_1.doEndTag() == 5) {
+    if (_jspx_th_usmc_outputLabel_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_usmc_outputLabel_1.release();
       return true;
     }
@@ -1518,7 +1519,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_f_selectItems_2.setId("selectItems3");
     _jspx_th_f_selectItems_2.setValue("#{zoneconfig.ioModuleList}");
     int _jspx_eval_f_selectItems_2 = _jspx_th_f_selectItems_2.doStartTag();
-    if (_jspx_th_f_selectItems_2.doEndTag() == 5) {
+    if (_jspx_th_f_selectItems_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_selectItems_2.release();
       return true;
     }
@@ -1544,14 +1545,14 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_selectOneListbox_2.setSize("1");
     _jspx_th_h_selectOneListbox_2.setValueChangeListener("#{zoneconfig.moduleValueChange}");
     int _jspx_eval_h_selectOneListbox_2 = _jspx_th_h_selectOneListbox_2.doStartTag();
-    if (_jspx_eval_h_selectOneListbox_2 != 0) {
+    if (_jspx_eval_h_selectOneListbox_2 != Tag.SKIP_BODY) {
       out.write(indent8);
       if (_jspx_meth_f_selectItems_2(_jspx_th_h_selectOneListbox_2, pageContext)) {
         return true;
       }
       out.write(indent7);
     }
-    if (_jspx_th_h_selectOneListbox_2.doEndTag() == 5) {
+    if (_jspx_th_h_selectOneListbox_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_selectOneListbox_2.release();
       return true;
     }
@@ -1579,7 +1580,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_panelGrid_22.setRendered("#{!zoneconfig.online}");
     _jspx_th_h_panelGrid_22.setStyle("margin-top: 0.8em;margin-bottom: 0.8em");
     int _jspx_eval_h_panelGrid_22 = _jspx_th_h_panelGrid_22.doStartTag();
-    if (_jspx_eval_h_panelGrid_22 != 0) {
+    if (_jspx_eval_h_panelGrid_22 != Tag.SKIP_BODY) {
       out.write(indent7);
       if (_jspx_meth_usmc_outputLabel_1(_jspx_th_h_panelGrid_22, pageContext)) {
         return true;
@@ -1590,7 +1591,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
       }
       out.write(indent6);
     }
-    if (_jspx_th_h_panelGrid_22.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_22.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_22.release();
       return true;
     }
@@ -1609,7 +1610,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_outputText_17.setStyleClass("outputText");
     _jspx_th_h_outputText_17.setValue("#{message.LABEL_OUTPUTTEXT_IOMODULETYPE}");
     int _jspx_eval_h_outputText_17 = _jspx_th_h_outputText_17.doStartTag();
-    if (_jspx_th_h_outputText_17.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_17.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_17.release();
       return true;
     }
@@ -1630,7 +1631,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     // renaming the bean property breaks value resolution.
     _jspx_th_h_outputText_18.setValue("#{zoneconfig.ioModuleTypeLableOnline}");
     int _jspx_eval_h_outputText_18 = _jspx_th_h_outputText_18.doStartTag();
-    if (_jspx_th_h_outputText_18.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_18.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_18.release();
       return true;
     }
@@ -1658,7 +1659,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_panelGrid_23.setRendered("#{zoneconfig.online}");
     _jspx_th_h_panelGrid_23.setStyle("margin-top: 0.8em;");
     int _jspx_eval_h_panelGrid_23 = _jspx_th_h_panelGrid_23.doStartTag();
-    if (_jspx_eval_h_panelGrid_23 != 0) {
+    if (_jspx_eval_h_panelGrid_23 != Tag.SKIP_BODY) {
       out.write(indent7);
       if (_jspx_meth_h_outputText_17(_jspx_th_h_panelGrid_23, pageContext)) {
         return true;
@@ -1669,7 +1670,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
       }
       out.write(indent6);
     }
-    if (_jspx_th_h_panelGrid_23.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_23.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_23.release();
       return true;
     }
@@ -1688,7 +1689,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_outputText_19.setStyleClass("outputText");
     _jspx_th_h_outputText_19.setValue("#{message.LABEL_OUTPUTTEXT_IOMODULE}");
     int _jspx_eval_h_outputText_19 = _jspx_th_h_outputText_19.doStartTag();
-    if (_jspx_th_h_outputText_19.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_19.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_19.release();
       return true;
     }
@@ -1707,7 +1708,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_outputText_20.setId("switch3lable");
     _jspx_th_h_outputText_20.setStyleClass("outputText");
     int _jspx_eval_h_outputText_20 = _jspx_th_h_outputText_20.doStartTag();
-    if (_jspx_th_h_outputText_20.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_20.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_20.release();
       return true;
     }
@@ -1727,7 +1728,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_outputText_21.setId("switch3nametext");
     _jspx_th_h_outputText_21.setStyleClass("outputText");
     int _jspx_eval_h_outputText_21 = _jspx_th_h_outputText_21.doStartTag();
-    if (_jspx_th_h_outputText_21.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_21.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_21.release();
       return true;
     }
@@ -1749,7 +1750,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_panelGrid_27.setCellspacing("0");
     _jspx_th_h_panelGrid_27.setColumnClasses("n1,n2");
     int _jspx_eval_h_panelGrid_27 = _jspx_th_h_panelGrid_27.doStartTag();
-    if (_jspx_eval_h_panelGrid_27 != 0) {
+    if (_jspx_eval_h_panelGrid_27 != Tag.SKIP_BODY) {
       out.write(indent10);
       if (_jspx_meth_h_outputText_20(_jspx_th_h_panelGrid_27, pageContext)) {
         return true;
@@ -1760,7 +1761,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
       }
       out.write(indent9);
     }
-    if (_jspx_th_h_panelGrid_27.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_27.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_27.release();
       return true;
     }
@@ -1782,14 +1783,14 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_panelGrid_26.setCellspacing("0");
     _jspx_th_h_panelGrid_26.setRendered("#{zoneconfig.IO3present}");
     int _jspx_eval_h_panelGrid_26 = _jspx_th_h_panelGrid_26.doStartTag();
-    if (_jspx_eval_h_panelGrid_26 != 0) {
+    if (_jspx_eval_h_panelGrid_26 != Tag.SKIP_BODY) {
       out.write(indent9);
       if (_jspx_meth_h_panelGrid_27(_jspx_th_h_panelGrid_26, pageContext)) {
         return true;
       }
       out.write(indent8);
     }
-    if (_jspx_th_h_panelGrid_26.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_26.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_26.release();
       return true;
     }
@@ -1808,7 +1809,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_outputText_22.setId("switch4lable");
     _jspx_th_h_outputText_22.setStyleClass("outputText");
     int _jspx_eval_h_outputText_22 = _jspx_th_h_outputText_22.doStartTag();
-    if (_jspx_th_h_outputText_22.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_22.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_22.release();
       return true;
     }
@@ -1828,7 +1829,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_outputText_23.setId("switch4nametext");
     _jspx_th_h_outputText_23.setStyleClass("outputText");
     int _jspx_eval_h_outputText_23 = _jspx_th_h_outputText_23.doStartTag();
-    if (_jspx_th_h_outputText_23.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_23.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_23.release();
       return true;
     }
@@ -1850,7 +1851,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_panelGrid_29.setCellspacing("0");
     _jspx_th_h_panelGrid_29.setColumnClasses("n1,n2");
     int _jspx_eval_h_panelGrid_29 = _jspx_th_h_panelGrid_29.doStartTag();
-    if (_jspx_eval_h_panelGrid_29 != 0) {
+    if (_jspx_eval_h_panelGrid_29 != Tag.SKIP_BODY) {
       out.write(indent10);
       if (_jspx_meth_h_outputText_22(_jspx_th_h_panelGrid_29, pageContext)) {
         return true;
@@ -1861,7 +1862,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
       }
       out.write(indent9);
     }
-    if (_jspx_th_h_panelGrid_29.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_29.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_29.release();
       return true;
     }
@@ -1883,14 +1884,14 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_panelGrid_28.setCellspacing("0");
     _jspx_th_h_panelGrid_28.setRendered("#{zoneconfig.IO4present}");
     int _jspx_eval_h_panelGrid_28 = _jspx_th_h_panelGrid_28.doStartTag();
-    if (_jspx_eval_h_panelGrid_28 != 0) {
+    if (_jspx_eval_h_panelGrid_28 != Tag.SKIP_BODY) {
       out.write(indent9);
       if (_jspx_meth_h_panelGrid_29(_jspx_th_h_panelGrid_28, pageContext)) {
         return true;
       }
       out.write(indent8);
     }
-    if (_jspx_th_h_panelGrid_28.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_28.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_28.release();
       return true;
     }
@@ -1914,7 +1915,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_panelGrid_25.setCellpadding("0");
     _jspx_th_h_panelGrid_25.setCellspacing("0");
     int _jspx_eval_h_panelGrid_25 = _jspx_th_h_panelGrid_25.doStartTag();
-    if (_jspx_eval_h_panelGrid_25 != 0) {
+    if (_jspx_eval_h_panelGrid_25 != Tag.SKIP_BODY) {
       out.write(indent8);
       if (_jspx_meth_h_panelGrid_26(_jspx_th_h_panelGrid_25, pageContext)) {
         return true;
@@ -1925,7 +1926,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
       }
       out.write(indent7);
     }
-    if (_jspx_th_h_panelGrid_25.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_25.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_25.release();
       return true;
     }
@@ -1954,7 +1955,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_panelGrid_24.setRendered("#{zoneconfig.onlineShowLabel}");
     _jspx_th_h_panelGrid_24.setStyle("margin-top: 0.8em;margin-bottom: 0.8em");
     int _jspx_eval_h_panelGrid_24 = _jspx_th_h_panelGrid_24.doStartTag();
-    if (_jspx_eval_h_panelGrid_24 != 0) {
+    if (_jspx_eval_h_panelGrid_24 != Tag.SKIP_BODY) {
       out.write(indent7);
       if (_jspx_meth_h_outputText_19(_jspx_th_h_panelGrid_24, pageContext)) {
         return true;
@@ -1965,7 +1966,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
       }
       out.write(indent6);
     }
-    if (_jspx_th_h_panelGrid_24.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_24.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_24.release();
       return true;
     }
@@ -1984,7 +1985,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_outputText_24.setStyleClass("outputText");
     _jspx_th_h_outputText_24.setValue("#{message.LABEL_OUTPUTTEXT_IOMODULE}");
     int _jspx_eval_h_outputText_24 = _jspx_th_h_outputText_24.doStartTag();
-    if (_jspx_th_h_outputText_24.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_24.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_24.release();
       return true;
     }
@@ -2002,7 +2003,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_f_selectItems_3.setId("selectItems_dropdown");
     _jspx_th_f_selectItems_3.setValue("#{zoneconfig.ioModuleList}");
     int _jspx_eval_f_selectItems_3 = _jspx_th_f_selectItems_3.doStartTag();
-    if (_jspx_th_f_selectItems_3.doEndTag() == 5) {
+    if (_jspx_th_f_selectItems_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_selectItems_3.release();
       return true;
     }
@@ -2028,14 +2029,14 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_selectOneListbox_3.setSize("1");
     _jspx_th_h_selectOneListbox_3.setValueChangeListener("#{zoneconfig.moduleValueChange}");
     int _jspx_eval_h_selectOneListbox_3 = _jspx_th_h_selectOneListbox_3.doStartTag();
-    if (_jspx_eval_h_selectOneListbox_3 != 0) {
+    if (_jspx_eval_h_selectOneListbox_3 != Tag.SKIP_BODY) {
       out.write(indent8);
       if (_jspx_meth_f_selectItems_3(_jspx_th_h_selectOneListbox_3, pageContext)) {
         return true;
       }
       out.write(indent7);
     }
-    if (_jspx_th_h_selectOneListbox_3.doEndTag() == 5) {
+    if (_jspx_th_h_selectOneListbox_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_selectOneListbox_3.release();
       return true;
     }
@@ -2064,7 +2065,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_panelGrid_30.setRendered("#{zoneconfig.onlineShowDropdown}");
     _jspx_th_h_panelGrid_30.setStyle("margin-top: 0.8em;margin-bottom: 0.8em");
     int _jspx_eval_h_panelGrid_30 = _jspx_th_h_panelGrid_30.doStartTag();
-    if (_jspx_eval_h_panelGrid_30 != 0) {
+    if (_jspx_eval_h_panelGrid_30 != Tag.SKIP_BODY) {
       out.write(indent7);
       if (_jspx_meth_h_outputText_24(_jspx_th_h_panelGrid_30, pageContext)) {
         return true;
@@ -2075,7 +2076,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
       }
       out.write(indent6);
     }
-    if (_jspx_th_h_panelGrid_30.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_30.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_30.release();
       return true;
     }
@@ -2102,7 +2103,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_panelGrid_2.setCellspacing("0");
     _jspx_th_h_panelGrid_2.setWidth("100%");
     int _jspx_eval_h_panelGrid_2 = _jspx_th_h_panelGrid_2.doStartTag();
-    if (_jspx_eval_h_panelGrid_2 != 0) {
+    if (_jspx_eval_h_panelGrid_2 != Tag.SKIP_BODY) {
       out.write(blankIndent6);
       if (_jspx_meth_h_panelGrid_3(_jspx_th_h_panelGrid_2, pageContext)) {
         return true;
@@ -2133,7 +2134,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
       }
       out.write(indent5);
     }
-    if (_jspx_th_h_panelGrid_2.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_2.release();
       return true;
     }
@@ -2161,10 +2162,10 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_usmc_navigatorWidget_0.setIncludeMapView("false");
     _jspx_th_usmc_navigatorWidget_0.setSelectionPolicy("single");
     int _jspx_eval_usmc_navigatorWidget_0 = _jspx_th_usmc_navigatorWidget_0.doStartTag();
-    if (_jspx_eval_usmc_navigatorWidget_0 != 0) {
+    if (_jspx_eval_usmc_navigatorWidget_0 != Tag.SKIP_BODY) {
       // Same push, loop and pop protocol as the other body tags. The body is written again while
       // doAfterBody returns 2.
-      if (_jspx_eval_usmc_navigatorWidget_0 != 1) {
+      if (_jspx_eval_usmc_navigatorWidget_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_usmc_navigatorWidget_0.setBodyContent((BodyContent)out);
         _jspx_th_usmc_navigatorWidget_0.doInitBody();
@@ -2172,15 +2173,15 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
       do {
         out.write(indent5);
         int evalDoAfterBody = _jspx_th_usmc_navigatorWidget_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_usmc_navigatorWidget_0 != 1) {
+      if (_jspx_eval_usmc_navigatorWidget_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_usmc_navigatorWidget_0.doEndTag() == 5) {
+    if (_jspx_th_usmc_navigatorWidget_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_usmc_navigatorWidget_0.release();
       return true;
     }
@@ -2205,7 +2206,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_hx_commandExButton_0.setStyleClass("commandExButton");
     _jspx_th_hx_commandExButton_0.setAction("#{zoneconfig.saveActionForView}");
     int _jspx_eval_hx_commandExButton_0 = _jspx_th_hx_commandExButton_0.doStartTag();
-    if (_jspx_th_hx_commandExButton_0.doEndTag() == 5) {
+    if (_jspx_th_hx_commandExButton_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_commandExButton_0.release();
       return true;
     }
@@ -2231,7 +2232,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_hx_commandExButton_1.setStyleClass("commandExButton");
     _jspx_th_hx_commandExButton_1.setAction("#{zoneconfig.saveAndApplyActionForView}");
     int _jspx_eval_hx_commandExButton_1 = _jspx_th_hx_commandExButton_1.doStartTag();
-    if (_jspx_th_hx_commandExButton_1.doEndTag() == 5) {
+    if (_jspx_th_hx_commandExButton_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_commandExButton_1.release();
       return true;
     }
@@ -2256,7 +2257,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_hx_commandExButton_2.setStyleClass("commandExButton");
     _jspx_th_hx_commandExButton_2.setAction("#{zoneconfig.cancelActionForView}");
     int _jspx_eval_hx_commandExButton_2 = _jspx_th_hx_commandExButton_2.doStartTag();
-    if (_jspx_th_hx_commandExButton_2.doEndTag() == 5) {
+    if (_jspx_th_hx_commandExButton_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_commandExButton_2.release();
       return true;
     }
@@ -2280,7 +2281,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_hx_commandExButton_3.setStyleClass("commandExButton");
     _jspx_th_hx_commandExButton_3.setAction("#{zoneconfig.resetActionForView}");
     int _jspx_eval_hx_commandExButton_3 = _jspx_th_hx_commandExButton_3.doStartTag();
-    if (_jspx_th_hx_commandExButton_3.doEndTag() == 5) {
+    if (_jspx_th_hx_commandExButton_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_commandExButton_3.release();
       return true;
     }
@@ -2301,7 +2302,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_hx_panelBox_0.setLayout("lineDirection");
     _jspx_th_hx_panelBox_0.setId("panelBox");
     int _jspx_eval_hx_panelBox_0 = _jspx_th_hx_panelBox_0.doStartTag();
-    if (_jspx_eval_hx_panelBox_0 != 0) {
+    if (_jspx_eval_hx_panelBox_0 != Tag.SKIP_BODY) {
       out.write(indent6);
       if (_jspx_meth_hx_commandExButton_0(_jspx_th_hx_panelBox_0, pageContext)) {
         return true;
@@ -2320,7 +2321,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
       }
       out.write(indent5);
     }
-    if (_jspx_th_hx_panelBox_0.doEndTag() == 5) {
+    if (_jspx_th_hx_panelBox_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_panelBox_0.release();
       return true;
     }
@@ -2341,7 +2342,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_panelGroup_0.setParent((Tag)_jspx_th_h_panelGrid_0);
     _jspx_th_h_panelGroup_0.setId("mainPanel");
     int _jspx_eval_h_panelGroup_0 = _jspx_th_h_panelGroup_0.doStartTag();
-    if (_jspx_eval_h_panelGroup_0 != 0) {
+    if (_jspx_eval_h_panelGroup_0 != Tag.SKIP_BODY) {
       out.write(indent5);
       if (_jspx_meth_hx_jspPanel_0(_jspx_th_h_panelGroup_0, pageContext)) {
         return true;
@@ -2360,7 +2361,7 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
       }
       out.write(indent4);
     }
-    if (_jspx_th_h_panelGroup_0.doEndTag() == 5) {
+    if (_jspx_th_h_panelGroup_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGroup_0.release();
       return true;
     }
@@ -2386,14 +2387,14 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_h_panelGrid_0.setCellpadding("0");
     _jspx_th_h_panelGrid_0.setCellspacing("0");
     int _jspx_eval_h_panelGrid_0 = _jspx_th_h_panelGrid_0.doStartTag();
-    if (_jspx_eval_h_panelGrid_0 != 0) {
+    if (_jspx_eval_h_panelGrid_0 != Tag.SKIP_BODY) {
       out.write(indent4);
       if (_jspx_meth_h_panelGroup_0(_jspx_th_h_panelGrid_0, pageContext)) {
         return true;
       }
       out.write(indent3);
     }
-    if (_jspx_th_h_panelGrid_0.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_0.release();
       return true;
     }
@@ -2414,14 +2415,14 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_usmc_form_0.setParent((Tag)_jspx_th_hx_scriptCollector_0);
     _jspx_th_usmc_form_0.setId("zoneconfigform1");
     int _jspx_eval_usmc_form_0 = _jspx_th_usmc_form_0.doStartTag();
-    if (_jspx_eval_usmc_form_0 != 0) {
+    if (_jspx_eval_usmc_form_0 != Tag.SKIP_BODY) {
       out.write(indent3);
       if (_jspx_meth_h_panelGrid_0(_jspx_th_usmc_form_0, pageContext)) {
         return true;
       }
       out.write(indent2);
     }
-    if (_jspx_th_usmc_form_0.doEndTag() == 5) {
+    if (_jspx_th_usmc_form_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_usmc_form_0.release();
       return true;
     }
@@ -2442,14 +2443,14 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_hx_scriptCollector_0.setParent((Tag)_jspx_th_f_view_0);
     _jspx_th_hx_scriptCollector_0.setId("scriptCollector1");
     int _jspx_eval_hx_scriptCollector_0 = _jspx_th_hx_scriptCollector_0.doStartTag();
-    if (_jspx_eval_hx_scriptCollector_0 != 0) {
+    if (_jspx_eval_hx_scriptCollector_0 != Tag.SKIP_BODY) {
       out.write(indent2);
       if (_jspx_meth_usmc_form_0(_jspx_th_hx_scriptCollector_0, pageContext)) {
         return true;
       }
       out.write(indent1);
     }
-    if (_jspx_th_hx_scriptCollector_0.doEndTag() == 5) {
+    if (_jspx_th_hx_scriptCollector_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_scriptCollector_0.release();
       return true;
     }
@@ -2466,10 +2467,10 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
     _jspx_th_f_view_0.setPageContext(pageContext);
     _jspx_th_f_view_0.setParent(null);
     int _jspx_eval_f_view_0 = _jspx_th_f_view_0.doStartTag();
-    if (_jspx_eval_f_view_0 != 0) {
+    if (_jspx_eval_f_view_0 != Tag.SKIP_BODY) {
       // Only a buffered status pushes a body writer. The matching pop below is guarded by the same
       // test, so the writer stack stays balanced whenever the body runs to completion.
-      if (_jspx_eval_f_view_0 != 1) {
+      if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_f_view_0.setBodyContent((BodyContent)out);
         _jspx_th_f_view_0.doInitBody();
@@ -2488,17 +2489,17 @@ public final class _zoneconfigView extends HttpJspBase implements JspClassInform
           return true;
         out.write(newline);
         int evalDoAfterBody = _jspx_th_f_view_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_f_view_0 != 1) {
+      if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
     // doEndTag returning 5 (SKIP_PAGE) stops rendering of everything after the view. The caller
     // turns the true result into an immediate return.
-    if (_jspx_th_f_view_0.doEndTag() == 5) {
+    if (_jspx_th_f_view_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_view_0.release();
       return true;
     }
