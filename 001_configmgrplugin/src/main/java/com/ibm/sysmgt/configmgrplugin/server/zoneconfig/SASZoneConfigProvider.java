@@ -62,10 +62,10 @@ public class SASZoneConfigProvider implements IConfigMgrServerComponent {
 		CIVSCChassis chassis = (CIVSCChassis) device.getChassis();
 		if (chassis.getType() == 4) {
 			if (Switch_type.equalsIgnoreCase("base"))
-				ret = 1001;
+				ret = ZoneConfigServerConstant.SWITCH_TYPE_ERROR;
 		} else {
 			if (!Switch_type.equalsIgnoreCase("base"))
-				ret = 1001;
+				ret = ZoneConfigServerConstant.SWITCH_TYPE_ERROR;
 		}
 		return ret;
 	}
@@ -106,7 +106,7 @@ public class SASZoneConfigProvider implements IConfigMgrServerComponent {
 			// A level of 0 carries no error code, so it is mapped to 1003, which
 			// getErrorDescription reports as "Deploying zone configuration failed".
 			if (e.getExceptionLevel() == 0)
-				e.setExceptionLevel(1003);
+				e.setExceptionLevel(ZoneConfigServerConstant.DEPOLY_FAIL_ERROR);
 			throw new ServerPluginException(e.getExceptionLevel(), e.getLocalizedMessage());
 		}
 
@@ -122,7 +122,7 @@ public class SASZoneConfigProvider implements IConfigMgrServerComponent {
 			SwitchConnect.apply(switchinfo, zoneConfigDataAfterValidate);
 		} catch (SASSwitchException e) {
 			if (e.getExceptionLevel() == 0)
-				e.setExceptionLevel(1003);
+				e.setExceptionLevel(ZoneConfigServerConstant.DEPOLY_FAIL_ERROR);
 			throw new ServerPluginException(e.getExceptionLevel(), e.getLocalizedMessage());
 		}
 		ServerPluginLog.logD(uniquename,
@@ -179,7 +179,7 @@ public class SASZoneConfigProvider implements IConfigMgrServerComponent {
 			}
 		} catch (SASSwitchException e) {
 			if (e.getExceptionLevel() == 0)
-				e.setExceptionLevel(1003);
+				e.setExceptionLevel(ZoneConfigServerConstant.DEPOLY_FAIL_ERROR);
 			throw new ServerPluginException(e.getExceptionLevel(), e.getLocalizedMessage());
 		}
 
@@ -193,7 +193,7 @@ public class SASZoneConfigProvider implements IConfigMgrServerComponent {
 			SwitchConnect.apply(switchinfo, zoneConfigDataAfterValidate);
 		} catch (SASSwitchException e) {
 			if (e.getExceptionLevel() == 0)
-				e.setExceptionLevel(1003);
+				e.setExceptionLevel(ZoneConfigServerConstant.DEPOLY_FAIL_ERROR);
 			throw new ServerPluginException(e.getExceptionLevel(), e.getLocalizedMessage());
 		}
 		ServerPluginLog.logD(uniquename,
@@ -434,16 +434,16 @@ public class SASZoneConfigProvider implements IConfigMgrServerComponent {
 				errMsg += sNLSReader.getString(loc, ZoneConfigParserConstant.getNLS_ERR_KEY(errorArray[i]));
 				errMsg += "\n";
 			}
-		} else if (errorCode >= 1000) {
-			if (errorCode == 1002) {
+		} else if (errorCode >= ZoneConfigServerConstant.SWITCH_BASE_ERROR) {
+			if (errorCode == ZoneConfigServerConstant.SWITCH_LOGIN_FAIL_ERROR) {
 				errMsg = "Switch login failed";
-			} else if (errorCode == 1003) {
+			} else if (errorCode == ZoneConfigServerConstant.DEPOLY_FAIL_ERROR) {
 				errMsg = "Deploying zone configuration failed";
 			} else {
 				errMsg += sNLSReader.getString(loc, ZoneConfigParserConstant.getNLS_ERR_KEY(errorCode));
 			}
 			errMsg += "\n";
-		} else if (errorCode >= 100 && errorCode < 1000) {
+		} else if (errorCode >= 100 && errorCode < ZoneConfigServerConstant.SWITCH_BASE_ERROR) {
 			errMsg = sNLSReader.getServerPluginString(errorCode, loc);
 		}
 		ServerPluginLog.log(uniquename, ".getErrorDescription()," + "exit, error message = " + errMsg);
@@ -592,10 +592,10 @@ public class SASZoneConfigProvider implements IConfigMgrServerComponent {
 		// whatever errors remain from the last parse.
 		if (block == null) {
 			ServerPluginLog.log(uniquename, ".passiveValidation()," + "config block is null");
-			ret = 6;
+			ret = ZoneConfigParserConstant.ERR_NULL_BLOCK;
 		} else if (block.equals("")) {
 			ServerPluginLog.log(uniquename, ".passiveValidation()," + "config block is empty");
-			ret = 7;
+			ret = ZoneConfigParserConstant.ERR_EMPTY_BLOCK;
 		} else {
 			// Parse and validate the configuration block data.
 			ret = servervalid.parseConfigBlock(block);

@@ -3,6 +3,7 @@ package com.ibm.sysmgt.configmgrplugin.server.zoneconfig;
 import com.ibm.director.configmgr.sdk.ServerPluginException;
 import com.ibm.director.configmgr.sdk.ServerPluginLog;
 import com.ibm.sysmgt.configmgrplugin.common.zoneconfig.ZoneConfigParser;
+import com.ibm.sysmgt.configmgrplugin.common.zoneconfig.ZoneConfigParserConstant;
 import com.ibm.sysmgt.configmgrplugin.common.zoneconfig.util.ZoneValidationUtil;
 
 import java.util.ArrayList;
@@ -154,7 +155,7 @@ public class SASZoneServerValidation
 		// available through getErrordescription.
 		if(ret!=0)
 		{
-			ret=1;
+			ret=ZoneConfigParserConstant.RETURN_ERRORMESSAGE_ERROR;
 			ServerPluginLog.log(uniquename,"Error occurs when parsing config block. ");
 		}
 		else
@@ -191,7 +192,7 @@ public class SASZoneServerValidation
 			// codes can be recorded in one pass.
 			if(!ZoneValidationUtil.validChassistype(chassistype))
 			{
-				ret=2;
+				ret=ZoneConfigParserConstant.INVALID_CHASSISTYPE;
 				addError(ret);
 				ServerPluginLog.log(uniquename,"chassis type is not correct.");
 			}
@@ -203,7 +204,7 @@ public class SASZoneServerValidation
 			String iomoduletype=(String) Config.get("iomoduletype");
 			if(!ZoneValidationUtil.validIomoduletype(iomoduletype))
 			{
-				ret=3;
+				ret=ZoneConfigParserConstant.INVALID_IOMODULETYPE;
 				addError(ret);
 				ServerPluginLog.log(uniquename,"Iomoduletype is not correct.");
 			}
@@ -243,7 +244,7 @@ public class SASZoneServerValidation
 					//check if module id duplicated
 					if(moduleid1==moduleid2)
 					{
-						ret=10;
+						ret=ZoneConfigParserConstant.IOMODULEID_DUP;
 						addError(ret);
 						ServerPluginLog.log(uniquename,"Iomoduleid tags are duplicated.");
 					}
@@ -254,7 +255,7 @@ public class SASZoneServerValidation
 					//check if activate ids are inconsistent
 					if(actid1 != actid2)
 					{
-						ret=14;
+						ret=ZoneConfigParserConstant.ACTIVATEID_INCONSTENT;
 						addError(ret);
 						ServerPluginLog.log(uniquename,"Activateids are inconsistent.");
 					}
@@ -266,7 +267,7 @@ public class SASZoneServerValidation
 					// entries.
 					if(list1.size() != list2.size() )
 					{
-						ret = 21;
+						ret = ZoneConfigParserConstant.INDEX_INCONSISTENT;
 						addError(ret);
 						ServerPluginLog.log(uniquename,"Indices of module3 and module4 are inconsistent.");
 					}
@@ -287,7 +288,7 @@ public class SASZoneServerValidation
 						
 							if(index1 != index2)
 							{
-								ret = 21;
+								ret = ZoneConfigParserConstant.INDEX_INCONSISTENT;
 								addError(ret);
 								ServerPluginLog.log(uniquename,"Indices of module3 and module4 are inconsistent.");
 							}
@@ -296,7 +297,7 @@ public class SASZoneServerValidation
 								
 							if(nickname1.equals(nickname2) == false)
 							{	
-								ret=26;
+								ret=ZoneConfigParserConstant.NICKNAME_INCONSISTENT;
 								addError(ret);
 								ServerPluginLog.log(uniquename,"Nicknames in module3 and module4 are inconsistent.");
 							}
@@ -308,7 +309,7 @@ public class SASZoneServerValidation
 							if(description1 != null && description1.equals(description2) == false ||
 							   description1 == null && description2 != null)
 							{
-								ret=29;
+								ret=ZoneConfigParserConstant.DESCRIPTION_INCONSISTENT;
 								addError(ret);
 								ServerPluginLog.log(uniquename,"descriptions in module3 and module4 are inconsistent");
 							}
@@ -324,12 +325,12 @@ public class SASZoneServerValidation
 				}
 			}
 			else{
-				ret=4;
+				ret=ZoneConfigParserConstant.TOOMUCH_IOMODULE;
 				addError(ret);
 				ServerPluginLog.log(uniquename,"Iomodule tags are too much.");
 			}
 		}catch(Exception e){
-			ret=5;
+			ret=ZoneConfigParserConstant.EXCEPTION;
 			ServerPluginLog.log(uniquename,""+e);
 		}
 		ServerPluginLog.logD(uniquename," exit");
@@ -356,7 +357,7 @@ public class SASZoneServerValidation
 			//get io module id
 			if(!ioM.containsKey("iomoduleid"))
 			{
-				ret=8;
+				ret=ZoneConfigParserConstant.IOMODULEID_MISSING;
 				addError(ret);
 				ServerPluginLog.log(uniquename,"Iomoduleid tag is missing.");
 			}
@@ -365,7 +366,7 @@ public class SASZoneServerValidation
 				String id=(String) ioM.get("iomoduleid");
 				if(!ZoneValidationUtil.validIOMId(id))
 				{
-					ret=9;
+					ret=ZoneConfigParserConstant.IOMODULEID_ERR;
 					addError(ret);
 					ServerPluginLog.log(uniquename,"Iomoduleid tag is not correct.");
 				}
@@ -377,7 +378,7 @@ public class SASZoneServerValidation
 			//get activate id
 			if(!ioM.containsKey("activateid"))
 			{
-				ret=12;
+				ret=ZoneConfigParserConstant.ACTIVATEID_MISSING;
 				addError(ret);
 			    ServerPluginLog.log(uniquename,"Activeid tag is missing.");
 			}
@@ -386,7 +387,7 @@ public class SASZoneServerValidation
 				String id=(String) ioM.get("activateid");
 				if(!ZoneValidationUtil.validACTId(id))
 				{
-					ret=13;
+					ret=ZoneConfigParserConstant.ACTIVATEID_ERR;
 					addError(ret);
 					ServerPluginLog.log(uniquename,"Activeid tag is not correct.");
 				}
@@ -402,7 +403,7 @@ public class SASZoneServerValidation
 				// Each module needs 1 to 4 zone entries, otherwise code 17.
 				if (((zoneVec.size())>4)||((zoneVec.size())<1))
 				{
-					ret=17;
+					ret=ZoneConfigParserConstant.ZONE_SIZEERR;
 					addError(ret);
 					ServerPluginLog.log(uniquename,"Zone tag number is not correct.");
 				}
@@ -437,7 +438,7 @@ public class SASZoneServerValidation
 				}
 			}
 		}catch(Exception e){
-			ret=5;
+			ret=ZoneConfigParserConstant.EXCEPTION;
 			ServerPluginLog.log(uniquename,""+e);
 		}
 	
@@ -457,13 +458,13 @@ public class SASZoneServerValidation
 				String index=(String) zoneMap.get("ZoneKey.index");
 				if(!ZoneValidationUtil.validIndex(index))
 				{
-					ret=19;
+					ret=ZoneConfigParserConstant.INDEX_ERR;
 					addError(ret);
 					ServerPluginLog.log(uniquename,"Index tag is not in the range of 1 to 4.");
 				}
 				else if(indexSet.contains(index))
 				{
-					ret=20;
+					ret=ZoneConfigParserConstant.INDEX_DUP;
 					addError(ret);
 					ServerPluginLog.log(uniquename,"Index tags are duplicated.");
 				}
@@ -476,7 +477,7 @@ public class SASZoneServerValidation
 			}
 			else
 			{
-				ret=18;
+				ret=ZoneConfigParserConstant.INDEX_MISSING;
 				addError(ret);
 				ServerPluginLog.log(uniquename,"Index tag is missing.");
 			}
@@ -486,7 +487,7 @@ public class SASZoneServerValidation
 				String nickname=(String) zoneMap.get("ZoneKey.nickname");
 				if(!ZoneValidationUtil.validNickname(nickname))
 				{
-					ret=25;
+					ret=ZoneConfigParserConstant.NICKNAME_ERR;
 					addError(ret);
 					ServerPluginLog.log(uniquename,"Nickname tag is not correct.");
 				}
@@ -497,7 +498,7 @@ public class SASZoneServerValidation
 			}
 			else
 			{
-				ret=24;
+				ret=ZoneConfigParserConstant.NICKNAME_MISSING;
 				addError(ret);
 			    ServerPluginLog.log(uniquename,"Nickname tag is missing.");
 			}
@@ -507,7 +508,7 @@ public class SASZoneServerValidation
 				String description=(String) zoneMap.get("ZoneKey.description");
 				if(!ZoneValidationUtil.validDescprition(description))
 				{
-					ret=28;
+					ret=ZoneConfigParserConstant.DESCRIPTION_ERR;
 					addError(ret);
 					ServerPluginLog.log(uniquename,"Description tag is not correct.");
 				}
@@ -527,7 +528,7 @@ public class SASZoneServerValidation
 					     &&(( mapVec.size()<0 )||(mapVec.size())>6 ) )	   
 					)
 				{
-					ret=33;
+					ret=ZoneConfigParserConstant.MAPPING_ERR;
 					addError(ret);
 					ServerPluginLog.log(uniquename,"Mapping tags are too much.");
 				}
@@ -560,7 +561,7 @@ public class SASZoneServerValidation
 				}
 			}
 		}catch(Exception e){
-			ret=5;
+			ret=ZoneConfigParserConstant.EXCEPTION;
 			ServerPluginLog.log(uniquename,""+e);
 		}
 		
@@ -591,13 +592,13 @@ public class SASZoneServerValidation
 				String bladeport=(String) mapMap.get("MappingKey.bladeport");
 				if(!ZoneValidationUtil.validBladeport(bladeport,zoneConfigcache.getIoModuleType()))
 				{
-					ret=35;
+					ret=ZoneConfigParserConstant.BLADEPORT_ERR;
 					addError(ret);
 					ServerPluginLog.log(uniquename,"Bladeport tag is not correct.");
 				}
 				else if(bladeportSet.contains(bladeport))
 				{
-					ret=36;
+					ret=ZoneConfigParserConstant.BLADEPORT_DUP;
 					addError(ret);
 					ServerPluginLog.log(uniquename,"Bladeport tags are duplicated.");
 				}
@@ -609,7 +610,7 @@ public class SASZoneServerValidation
 			}
 			else
 			{
-				ret=34;
+				ret=ZoneConfigParserConstant.BLADEPORT_MISSING;
 				addError(ret);
 				ServerPluginLog.log(uniquename,"Bladeport tag is missing.");
 			}
@@ -620,7 +621,7 @@ public class SASZoneServerValidation
 				String externalport=(String) mapMap.get("MappingKey.externalport");
 				if(!ZoneValidationUtil.validExternalport(externalport))
 				{
-					ret=38;
+					ret=ZoneConfigParserConstant.EXTERNALPORT_ERR;
 					addError(ret);
 					ServerPluginLog.log(uniquename,"External tag is not correct.");
 				}
@@ -637,7 +638,7 @@ public class SASZoneServerValidation
 				// otherwise code 39.
 				if(!zoneConfigcache.getIoModuleType().equalsIgnoreCase("raid"))
 				{
-					ret=39;
+					ret=ZoneConfigParserConstant.RAID_NONEED;
 					addError(ret);
 					ServerPluginLog.log(uniquename,"raid tag is only needed under raid iomoduletype.");
 				}
@@ -646,7 +647,7 @@ public class SASZoneServerValidation
 					String raid=(String) mapMap.get("MappingKey.raid");
 					if(!ZoneValidationUtil.validRaid(raid))
 					{
-						ret=40;
+						ret=ZoneConfigParserConstant.RAID_ERR;
 						addError(ret);
 						ServerPluginLog.log(uniquename,"raid value is not correct");
 					}
@@ -665,7 +666,7 @@ public class SASZoneServerValidation
 				if(zoneConfigcache.getIoModuleType().equalsIgnoreCase("base")
 						|| zoneConfigcache.getIoModuleType().equalsIgnoreCase("raid"))
 				{
-					ret=44;
+					ret=ZoneConfigParserConstant.DSS_NONEED;
 					addError(ret);
 					ServerPluginLog.log(uniquename,"DSS tag is not needed under base/raid iomoduletype.");
 				}
@@ -676,7 +677,7 @@ public class SASZoneServerValidation
 					if((dssVec.size()<1)
 						|| (dssVec.size()>2))
 					{
-						ret=42;
+						ret=ZoneConfigParserConstant.DSS_ERR;
 						addError(ret);
 						ServerPluginLog.log(uniquename,"DSS tags are too much.");
 					}	
@@ -715,14 +716,14 @@ public class SASZoneServerValidation
 			    ||	(zoneConfigcache.getIoModuleType().equals("raid")&&(hasbladeport)&&((!hasexternalport)||hasdss))
 			)
 			{
-				ret=43;
+				ret=ZoneConfigParserConstant.DSS_ERR_STRUCT;
 				addError(ret);
 				ServerPluginLog.log(uniquename,"structure error in mapping tag");
 			}
 		}
 		catch(Exception e)
 		{
-			ret=5;
+			ret=ZoneConfigParserConstant.EXCEPTION;
 			ServerPluginLog.log(uniquename,""+e);
 		}
 		ServerPluginLog.logD(uniquename,"exit");
@@ -745,7 +746,7 @@ public class SASZoneServerValidation
 				String storagemodule=(String) dssMap.get("DssKey.storagemodule");
 				if(!ZoneValidationUtil.validStorageModule(storagemodule))
 				{
-					ret=46;
+					ret=ZoneConfigParserConstant.STORAGE_ERR;
 					addError(ret);
 					ServerPluginLog.log(uniquename,"Storagemodule tag is not correct.");
 				}
@@ -754,20 +755,20 @@ public class SASZoneServerValidation
 				{
 					if(((Integer.valueOf(storagemodule).intValue()!=1)&&(iomoduleCache.getIoModuleId()==3)))
 					{
-						ret=50;
+						ret=ZoneConfigParserConstant.MODULE_VS_STORAGE_ERR;
 						addError(ret);
 						ServerPluginLog.log(uniquename,"In nonraid 3&4 type, module 3 mapping disk 1 and module 4 mapping disk 2.");
 					}
 					if(((Integer.valueOf(storagemodule).intValue()!=2)&&(iomoduleCache.getIoModuleId()==4)))
 					{
-						ret=50;
+						ret=ZoneConfigParserConstant.MODULE_VS_STORAGE_ERR;
 						addError(ret);
 						ServerPluginLog.log(uniquename,"In nonraid 3&4 type, module 3 mapping disk 1 and module 4 mapping disk 2.");
 					}
 				}
 				if(ret==0 && dssSet.contains(storagemodule))
 				{
-					ret=47;
+					ret=ZoneConfigParserConstant.STORAGE_DUP;
 					addError(ret);
 					ServerPluginLog.log(uniquename,"Storagemodule tagS are duplicated.");
 				}
@@ -780,7 +781,7 @@ public class SASZoneServerValidation
 			}
 			else
 			{
-				ret=45;
+				ret=ZoneConfigParserConstant.STORAGE_MISSING;
 				addError(ret);
 				ServerPluginLog.log(uniquename,"Storage tag is missing.");
 			}
@@ -790,7 +791,7 @@ public class SASZoneServerValidation
 				String diskport=(String) dssMap.get("DssKey.diskport");
 				if(!ZoneValidationUtil.validDiskport(diskport))
 				{
-					ret=49;
+					ret=ZoneConfigParserConstant.DISKPORT_ERR;
 					addError(ret);
 					ServerPluginLog.log(uniquename,"Diskport tag is not correct.");
 				}
@@ -801,13 +802,13 @@ public class SASZoneServerValidation
 			}
 			else
 			{
-				ret=48;
+				ret=ZoneConfigParserConstant.DISKPORT_MISSING;
 				addError(ret);
 				ServerPluginLog.log(uniquename,"Diskport tag is missing.");
 			}
 			
 		}catch(Exception e){
-			ret=5;
+			ret=ZoneConfigParserConstant.EXCEPTION;
 			ServerPluginLog.log(uniquename,""+e);
 		}
 		ServerPluginLog.logD(uniquename,"exit");

@@ -473,7 +473,7 @@ public class SwitchConnect
     if (moduleCount != switchNum) {
       ServerPluginLog.logD(uniquename, new StringBuilder().append("").append(".apply():Config block module count error!").toString());
       
-      SASSwitchException e = new SASSwitchException(1001, "Config block not match the switch type.");
+      SASSwitchException e = new SASSwitchException(ZoneConfigServerConstant.SWITCH_TYPE_ERROR, "Config block not match the switch type.");
 
       throw e;
     }
@@ -486,20 +486,20 @@ public class SwitchConnect
       if (moduleCount != 1) {
         ServerPluginLog.logD(uniquename, new StringBuilder().append("").append(".apply():Config block module count error!").toString());
         
-        SASSwitchException e = new SASSwitchException(1001, "Config block not match the switch type.");
+        SASSwitchException e = new SASSwitchException(ZoneConfigServerConstant.SWITCH_TYPE_ERROR, "Config block not match the switch type.");
 
         throw e;
       }
       if (type != 1) {
         ServerPluginLog.logD(uniquename, new StringBuilder().append("").append(".apply():Config block module not match switch device!").toString());
         
-        SASSwitchException e = new SASSwitchException(1001, "Config block not match the switch type.");
+        SASSwitchException e = new SASSwitchException(ZoneConfigServerConstant.SWITCH_TYPE_ERROR, "Config block not match the switch type.");
 
         throw e;
       }if (((ZoneConfigIOModuleServer)moduleList.get(0)).getIoModuleId() != switchs[0].getBaynumber()) {
         ServerPluginLog.logD(uniquename, new StringBuilder().append("").append(".apply():Config block module count error!").toString());
         
-        SASSwitchException e = new SASSwitchException(1001, "Config block not match the switch type.");
+        SASSwitchException e = new SASSwitchException(ZoneConfigServerConstant.SWITCH_TYPE_ERROR, "Config block not match the switch type.");
 
         throw e;
       }
@@ -512,7 +512,7 @@ public class SwitchConnect
       if (type != 2) {
         ServerPluginLog.logD(uniquename, new StringBuilder().append("").append(".apply():Config block module not match switch device!").toString());
         
-        SASSwitchException e = new SASSwitchException(1001, "Config block not match the switch type.");
+        SASSwitchException e = new SASSwitchException(ZoneConfigServerConstant.SWITCH_TYPE_ERROR, "Config block not match the switch type.");
 
         throw e;
       }
@@ -521,7 +521,7 @@ public class SwitchConnect
         if (((ZoneConfigIOModuleServer)moduleList.get(0)).getIoModuleId() != switchs[0].getBaynumber()) {
           ServerPluginLog.logD(uniquename, new StringBuilder().append("").append(".zoneToData():Config block module count error!").toString());
 
-          SASSwitchException e = new SASSwitchException(1001, "Config block not match the switch type.");
+          SASSwitchException e = new SASSwitchException(ZoneConfigServerConstant.SWITCH_TYPE_ERROR, "Config block not match the switch type.");
 
           throw e;
         }
@@ -547,7 +547,7 @@ public class SwitchConnect
       if (type != 3) {
         ServerPluginLog.logD(uniquename, new StringBuilder().append("").append(".apply():Config block module not match switch device!").toString());
         
-        SASSwitchException e = new SASSwitchException(1001, "Config block not match the switch type.");
+        SASSwitchException e = new SASSwitchException(ZoneConfigServerConstant.SWITCH_TYPE_ERROR, "Config block not match the switch type.");
 
         throw e;
       }
@@ -556,7 +556,7 @@ public class SwitchConnect
         if (((ZoneConfigIOModuleServer)moduleList.get(0)).getIoModuleId() != switchs[0].getBaynumber()) {
           ServerPluginLog.logD(uniquename, new StringBuilder().append("").append(".zoneToData():Config block module count error!").toString());
 
-          SASSwitchException e = new SASSwitchException(1001, "Config block not match the switch type.");
+          SASSwitchException e = new SASSwitchException(ZoneConfigServerConstant.SWITCH_TYPE_ERROR, "Config block not match the switch type.");
 
           throw e;
         }
@@ -715,7 +715,7 @@ public class SwitchConnect
     if (moduleData.size() != devices.length) {
       ServerPluginLog.logD(uniquename, new StringBuilder().append("").append(".zoneToData():Config block module count error!").toString());
       
-      SASSwitchException e = new SASSwitchException(1001, "Config block not match the switch type.");
+      SASSwitchException e = new SASSwitchException(ZoneConfigServerConstant.SWITCH_TYPE_ERROR, "Config block not match the switch type.");
 
       throw e;
     }
@@ -971,7 +971,7 @@ public class SwitchConnect
     if (moduleData.size() != devices.length) {
       ServerPluginLog.logD(uniquename, new StringBuilder().append("").append(".zoneToData():Config block module count error!").toString());
       
-      SASSwitchException e = new SASSwitchException(1001, "Config block not match the switch type.");
+      SASSwitchException e = new SASSwitchException(ZoneConfigServerConstant.SWITCH_TYPE_ERROR, "Config block not match the switch type.");
 
       throw e;
     }
