@@ -97,7 +97,7 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
     private HashMap<String, Integer> activeMap = new HashMap<String, Integer>();
     private int conflitActiveId = -1;
     private HashMap<String, Integer> conflitMap = new HashMap<String, Integer>();
-    private boolean conflitName[] = new boolean[14];
+    private boolean conflitName[] = new boolean[ZoneConfigEditorConstants.NUMBER_ZONE_TOTAL_CONFIG];
 
     private ZoneConfigData data = new ZoneConfigData();
     private boolean module3Exist = false;
@@ -160,7 +160,7 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
     private int configStoreIndexDetail = 1;
 
     private String userDefined = "User defined 0";
-    private int totalPredefinedConfig = 10;
+    private int totalPredefinedConfig = ZoneConfigEditorConstants.NUMBER_ZONE_PREDEFINED_CONFIG;
     private String chassis_type = "";
 
     private String switchName3 = null;
@@ -280,7 +280,7 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
         // All four configuration store slots, with keys "1" to "4", are filled with defaults
         // before parsing. This lets dataPartition and collectData look up any index from 1 to 4
         // without a null check. A parsed store with an index outside 1 to 4 has no entry here.
-        for (int i = 1; i <= 4; i++) {
+        for (int i = 1; i <= ZoneConfigEditorConstants.NUMBER_ZONE_USERDEFINED_CONFIG; i++) {
             ZoneConfigDataCache cache = new ZoneConfigDataCache(createDefaultData(i));
             dataCaches.put(String.valueOf(i), cache);
         }
@@ -677,7 +677,7 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
              zone3.setIoModuleId(3);
              ZoneConfigIOModule zone4 = new ZoneConfigIOModule();
              zone4.setIoModuleId(4);
-             for (int i = 1; i <= 4; i++) {
+             for (int i = 1; i <= ZoneConfigEditorConstants.NUMBER_ZONE_USERDEFINED_CONFIG; i++) {
                  ZoneConfigData tempData = (dataCaches.get(String.valueOf(i))).getStore(mode);
                  //if it only has one IO module, there is mismatch of IO module ID in the tempData or in the mode variable. Return null.
                  if (tempData.getIoModules().size() == 1)
@@ -711,7 +711,7 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
              {
             	 zone.setIoModuleId(4);
              }
-             for (int i = 1; i <= 4; i++) {
+             for (int i = 1; i <= ZoneConfigEditorConstants.NUMBER_ZONE_USERDEFINED_CONFIG; i++) {
                  ZoneConfigData tempData = (dataCaches.get(String.valueOf(i))).getStore(mode);
                  if (tempData.getIoModules().size() == 1)
                      zone.getConfigStores().add(tempData.getIoModules().get(0).getConfigStores().get(0));
@@ -1520,7 +1520,7 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
         if (initState.equals(ioModuleType + ioModule)) {
             return conflitName;
         } else
-            return new boolean[14];
+            return new boolean[ZoneConfigEditorConstants.NUMBER_ZONE_TOTAL_CONFIG];
     }
 
     public void setConflitName(boolean conflitName[]) {
@@ -1729,7 +1729,7 @@ public class ZoneConfigEditorBean extends ComponentBaseBean {
         raidMappingList = new ArrayList<String>();
         // Module lists hold 15 entries so they can be indexed directly by blade ports 1 to 14,
         // with entry 0 unused. Storage and RAID lists hold 7 entries for blade ports 1 to 6.
-        for (int h = 0; h < 15; h++) {
+        for (int h = 0; h < ZoneConfigEditorConstants.NUMBER_MAX_BLADEPORT_BASE + 1; h++) {
             module3MappingList.add("");
             module4MappingList.add("");
             if (h < 7) {
