@@ -14,7 +14,6 @@ public class ZoneConfigDataCache {
 
     public ZoneConfigDataCache(ZoneConfigData initStore){
         this.dataCache = new HashMap<String, ZoneConfigData>();
-        this.initData = null;
         this.initData = initStore;
     }
 
@@ -25,12 +24,11 @@ public class ZoneConfigDataCache {
     public void addStore(String mode, ZoneConfigData store){
         this.dataCache.remove(mode);
         // Stored by reference, not copied, so later edits to store show through the cache.
-        final ZoneConfigData clonedStore = store;
-        if(clonedStore == null){
+        if(store == null){
             ServerPluginLog.logD("ZoneConfigStoreCache add new store failed.");
             return;
         }
-        this.dataCache.put(mode, clonedStore);
+        this.dataCache.put(mode, store);
     }
 
     /**
@@ -38,12 +36,12 @@ public class ZoneConfigDataCache {
      * is null.
      */
     public ZoneConfigData getStore(String mode){
-        final ZoneConfigData clonedStore = this.dataCache.get(mode);
-        if(clonedStore == null){
+        final ZoneConfigData store = this.dataCache.get(mode);
+        if(store == null){
             ServerPluginLog.logD("ZoneConfigStoreCache get the store as the mode failed.");
             return initData;
         }
-        return clonedStore;
+        return store;
     }
     
     public ZoneConfigData getNoChangeStore(String mode){
