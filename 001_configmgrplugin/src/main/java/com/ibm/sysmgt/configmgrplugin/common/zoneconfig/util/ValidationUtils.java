@@ -335,12 +335,12 @@ public class ValidationUtils {
         // Pattern example: "2007-05-01 10:20:30 Tue +0800". The English locale keeps the day name
         // parseable whatever the default locale. A new formatter is made per call because
         // SimpleDateFormat is not thread-safe.
-        final SimpleDateFormat bartDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss E Z",
+        final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss E Z",
                 Locale.ENGLISH);
         try {
             // parse(String) reads from the start and ignores trailing text, so extra characters
             // after a valid date still pass.
-            bartDateFormat.parse(value);
+            dateFormat.parse(value);
         } catch (final ParseException e) {
             return false;
         }

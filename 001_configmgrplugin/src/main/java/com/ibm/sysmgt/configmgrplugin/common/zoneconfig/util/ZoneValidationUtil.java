@@ -116,10 +116,10 @@ public class ZoneValidationUtil {
             return false;
         }
         final String value = lastmodified.trim();
-        final SimpleDateFormat bartDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss E Z",
+        final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss E Z",
                 Locale.ENGLISH);
         try {
-            bartDateFormat.parse(value);
+            dateFormat.parse(value);
         } catch (final Exception e) {
             return false;
         }
